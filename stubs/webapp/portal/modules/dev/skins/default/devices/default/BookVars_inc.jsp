@@ -1,0 +1,2 @@
+<%-- Stand-in for the console host: BookVars_inc. --%>
+<%= "<!-- " + request.getAttribute("ContextPath") + " -->" %>

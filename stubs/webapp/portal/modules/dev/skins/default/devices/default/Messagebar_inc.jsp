@@ -1,0 +1,2 @@
+<%-- Stand-in for the console host: Messagebar_inc. --%>
+<%= "<!-- " + request.getAttribute("ContextPath") + " -->" %>

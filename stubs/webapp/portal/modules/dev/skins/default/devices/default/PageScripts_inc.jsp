@@ -1,0 +1,2 @@
+<%-- Stand-in for the console host: PageScripts_inc. --%>
+<%= "<!-- " + request.getAttribute("ContextPath") + " -->" %>
