@@ -3,7 +3,10 @@
  * forward to a page. Here each request parameter becomes a request attribute of the same name,
  * and ContextPath is the context path. A request to one of the console's services that the forms
  * post to (a path ending in /webacc or /frameservice) is answered with a plain page listing the
- * fields received, in order.
+ * fields received, in order. The console's launch service is stood in too: a request to
+ * /frameservice that launches (NPAction=Launch, task id in launch) or delegates to (NPAction=Delegate,
+ * task id in delegate) one of the module's tasks is forwarded to the page that task opens with,
+ * the fields received handed on as its data. The wizard service (/servlet/wizard) is WizardService.
  */
 package standin;
 
@@ -14,7 +17,9 @@ import java.io.PrintWriter;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -29,6 +34,20 @@ import com.novell.webaccess.common.JSPConduit;
 
 public class HostFilter implements Filter {
 
+    /** The module's tasks that its pages launch, and the page each opens with. */
+    private static final Map<String, String> TASKS = new HashMap<String, String>();
+    static {
+        TASKS.put("pwdpolicy.PwdPolicyWiz", "PwdPolicyWiz.jsp");
+        TASKS.put("pwdpolicy.ModifyPwdPolicy", "PolicyProfilePage.jsp");
+        TASKS.put("pwdpolicy.PwdPolicyAssignmentsBook", "PolicyAssignPage.jsp");
+        TASKS.put("pwdpolicy.PolicyChallengeSetTask", "PolicyListCSTask.jsp");
+        TASKS.put("pwdpolicy.PolicyCreateCSTask", "PolicyCreateCSTask.jsp");
+        TASKS.put("pwdpolicy.ModifyChallengeSet", "PolicyChallengeSetPageEdit.jsp");
+        TASKS.put("pwdpolicy.Questions", "PolicyQuestions.jsp");
+    }
+
+    private static final String PAGES = "/portal/modules/pwdpolicy/skins/default/devices/default/";
+
     public void init(FilterConfig config) {
     }
 
@@ -41,8 +60,19 @@ public class HostFilter implements Filter {
         HttpServletResponse response = (HttpServletResponse) res;
         request.setCharacterEncoding("UTF-8");
         String path = request.getRequestURI();
+        if (path.endsWith("/servlet/wizard")) {
+            WizardService.serve(request, response);
+            return;
+        }
         if (path.endsWith("/webacc") || path.endsWith("/frameservice")) {
-            answer(path.substring(path.lastIndexOf('/') + 1), fields(request), response);
+            List<String[]> fields = fields(request);
+            String page = path.endsWith("/frameservice") ? TASKS.get(launched(fields)) : null;
+            if (page != null) {
+                handOn(request, fields);
+                request.getRequestDispatcher(PAGES + page).forward(request, response);
+                return;
+            }
+            answer(path.substring(path.lastIndexOf('/') + 1), fields, response);
             return;
         }
         handOn(request);
@@ -56,6 +86,31 @@ public class HostFilter implements Filter {
             request.setAttribute(name, request.getParameter(name));
         }
         request.setAttribute("ContextPath", request.getContextPath());
+    }
+
+    /** As handOn, for the fields of a request whose body has been read. */
+    static void handOn(HttpServletRequest request, List<String[]> fields) {
+        for (String[] field : fields) {
+            if (request.getAttribute(field[0]) == null) {
+                request.setAttribute(field[0], field[1]);
+            }
+        }
+        request.setAttribute("ContextPath", request.getContextPath());
+    }
+
+    /** The task a launch (NPAction=Launch, launch=id) or a delegation (NPAction=Delegate, delegate=id) names. */
+    static String launched(List<String[]> fields) {
+        String action = value(fields, "NPAction");
+        return "Launch".equals(action) ? value(fields, "launch") : "Delegate".equals(action) ? value(fields, "delegate") : null;
+    }
+
+    private static String value(List<String[]> fields, String name) {
+        for (String[] field : fields) {
+            if (field[0].equals(name)) {
+                return field[1];
+            }
+        }
+        return null;
     }
 
     /** The fields of the query string and of a url-encoded body, in the order they were sent. */

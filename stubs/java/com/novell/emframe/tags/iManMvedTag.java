@@ -10,7 +10,7 @@ import com.novell.webaccess.common.JSPConduit;
 
 /**
  * The multi-valued list editor: a select of the given name holding the packed entries handed in
- * under that name, and an Add button that asks for an entry (a DN of the given object types).
+ * under that name, and an Add button (named <name>_Add) that asks for an entry (a DN of the given object types).
  */
 public class iManMvedTag extends TagSupport {
     private String name;
@@ -55,7 +55,7 @@ public class iManMvedTag extends TagSupport {
             + " var v = prompt('" + JSPConduit.toScript(objectTypeName) + "', ''); if (!v) return false;"
             + ("true".equals(enforceUnique) ? " for (var o = s.options, i = 0; i < o.length; i++) if (" + same + ") return false;" : "")
             + " s.options[s.options.length] = new Option(v, v); return false;";
-        b.append("</select><br><input type=\"button\" class=\"mvedAdd\" value=\"")
+        b.append("</select><br><input type=\"button\" name=\"").append(JSPConduit.toTag(name)).append("_Add\" class=\"mvedAdd\" value=\"")
             .append(JSPConduit.toTag(iManStringTag.conduit(pageContext).string("Add")))
             .append("\" onclick=\"").append(JSPConduit.toTag(script)).append("\">");
         iManStringTag.write(pageContext, b.toString());

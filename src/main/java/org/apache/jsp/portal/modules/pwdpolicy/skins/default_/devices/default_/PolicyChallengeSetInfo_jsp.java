@@ -1431,10 +1431,10 @@ public final class PolicyChallengeSetInfo_jsp extends HttpJspBase implements Jsp
     IfTag _jspx_th_c_if_2 = (IfTag) ifTestPool.get(ifTagClass == null ? ifTagClass = classForName("org.apache.taglibs.standard.tag.el.core.IfTag") : ifTagClass);
     _jspx_th_c_if_2.setPageContext(_jspx_page_context);
     _jspx_th_c_if_2.setParent(null);
-    // EL compares a null with a String by coercing the null to "", so this row also shows when
+    // EL's empty is true of a null as of "", so this row also shows when
     // either attribute is missing. It shows when both are null, both empty, or one of each. It
     // never shows once either holds text, even if that text has no questions in it.
-    _jspx_th_c_if_2.setTest("${requiredXML == \"\" and randomXML == \"\" }");
+    _jspx_th_c_if_2.setTest("${empty requiredXML and empty randomXML }");
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
     if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       do {

@@ -208,7 +208,7 @@ public final class SetPass1_jsp extends HttpJspBase implements JspSourceDependen
       // in place when that page runs. They are separate from the parameters passed in the earlier
       // TCScripts_inc.jsp include URL.
       conduit.set("TC.controlName", "userDN");
-      conduit.set("TC.prompt", conduit.string(" SetPassword.UserName"));
+      conduit.set("TC.prompt", conduit.string("SetPassword.UserName"));
       conduit.set("TC.multipleObjectEnabled", "false");
       conduit.set("TC.showObjectTypeSelectionInAdvancedSelect", "true");
       conduit.set("TC.advancedSelectionEnabled", "false");

@@ -1,0 +1,43 @@
+package pwdpolicy;
+
+import static org.junit.Assert.assertEquals;
+
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
+import org.junit.Test;
+
+/** The policy's assignment page: PolicyAssignPage.jsp with PolicyAssign.jsp and PolicyAssign_js.jsp. */
+public class PolicyAssignPageIT extends PageTest {
+
+    private String ok(HtmlPage page) throws Exception {
+        ((HtmlElement) page.getFirstByXPath("//input[@class='bookOK']")).click();
+        return posted(current()).get("Policy_Assign");
+    }
+
+    private static void remove(HtmlPage page, int index) throws Exception {
+        HtmlSelect list = (HtmlSelect) page.getElementByName("mvedAssign");
+        list.setSelectedAttribute(list.getOption(index), true);
+        ((HtmlElement) page.getFirstByXPath("//input[@value='Remove']")).click();
+    }
+
+    @Test
+    public void removeTakesTheSelectedAssignmentOffAndOkPostsTheRest() throws Exception {
+        HtmlPage page = open("PolicyAssignPage.jsp", "mvedAssign", "ou=Sales,o=acme;cn=jsmith,ou=Sales,o=acme;o=acme");
+        assertEquals(3, ((HtmlSelect) page.getElementByName("mvedAssign")).getOptionSize());
+        remove(page, 1);
+        assertEquals("ou=Sales,o=acme;o=acme", ok(page));
+    }
+
+    @Test
+    public void assignmentsArePackedOrEmpty() throws Exception {
+        HtmlPage page = open("PolicyAssignPage.jsp", "mvedAssign", "cn=Smith\\\\, John,o=acme;cn=a\\;b,o=acme");
+        promptAnswers.add("cn=Login Policy,cn=Security");
+        ((HtmlElement) page.getFirstByXPath("//input[@class='mvedAdd']")).click();
+        assertEquals("cn=Smith\\\\, John,o=acme;cn=a\\;b,o=acme;cn=Login Policy,cn=Security", ok(page));
+
+        page = open("PolicyAssignPage.jsp", "mvedAssign", "o=acme");
+        remove(page, 0);
+        assertEquals("", ok(page));
+    }
+}

@@ -1,0 +1,158 @@
+/*
+ * Stand-in for the console host's wizard service: the service every wizard form posts to
+ * (Wiz.ActionURL). A request without a panel starts a wizard run with the fields it carries (the
+ * data the wizard was opened with) and shows the first panel. A post from a panel (it carries
+ * Wiz_Hidden_PanelID) adds its fields to the run's data and shows the next panel (WizPB_Next),
+ * the one shown before it (WizPB_Back) or the finish panel (WizPB_Finish), each handed the run's
+ * data as request attributes. The run is kept in the session.
+ */
+package standin;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import com.novell.webaccess.common.JSPConduit;
+
+public class WizardService {
+
+    /** The wizard's panels in their order; those of the forgotten-password part are shown only when chosen. */
+    static final String[] PANELS = {
+        "pwdpolicy.PolicyNameWiz",
+        "pwdpolicy.PolicyConfigWiz",
+        "pwdpolicy.PolicyRulesWiz",
+        "pwdpolicy.PolicyForgottenWiz",
+        "pwdpolicy.PolicyChooseCSWiz",
+        "pwdpolicy.PolicyNameCSWiz",
+        "pwdpolicy.PolicyQuestionsCSWiz",
+        "pwdpolicy.PolicyActionCSWiz",
+        "pwdpolicy.PolicyAssignWiz",
+        "pwdpolicy.PolicySummaryWiz",
+    };
+
+    /** The panel Finish leads to. */
+    static final String FINISH = "pwdpolicy.WizFinish";
+
+    private static final String RUN = WizardService.class.getName();
+
+    /** A wizard run: the fields posted so far, and the panels shown on the way to the current one. */
+    static class Run implements Serializable {
+        final Map<String, String> data = new LinkedHashMap<String, String>();
+        final List<String> shown = new ArrayList<String>();
+    }
+
+    static void serve(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+        List<String[]> fields = HostFilter.fields(request);
+        String from = value(fields, "Wiz_Hidden_PanelID");
+        String button = value(fields, "Wiz_Hidden_PB_Navigation");
+        Run run = (Run) request.getSession().getAttribute(RUN);
+        if (from == null || run == null) {
+            run = new Run();
+            request.getSession().setAttribute(RUN, run);
+        }
+        for (String[] field : fields) {
+            if (!field[0].startsWith("Wiz_Hidden_")) {
+                run.data.put(field[0], field[1]);
+            }
+        }
+
+        String panel;
+        String error = null;
+        if (from == null) {
+            panel = PANELS[0];
+        } else if ("WizPB_Back".equals(button)) {
+            int at = run.shown.indexOf(from);
+            panel = at > 0 ? run.shown.get(at - 1) : from;
+        } else if ("WizPB_Next".equals(button) || "WizPB_Finish".equals(button)) {
+            error = refusal(from, run.data);
+            panel = error != null ? from : "WizPB_Finish".equals(button) ? FINISH : next(from, run.data);
+        } else {
+            panel = from;
+        }
+        int at = run.shown.indexOf(panel);
+        if (at >= 0) {
+            run.shown.subList(at + 1, run.shown.size()).clear();
+        } else {
+            run.shown.add(panel);
+        }
+
+        for (Map.Entry<String, String> item : run.data.entrySet()) {
+            request.setAttribute(item.getKey(), item.getValue());
+        }
+        request.setAttribute("ContextPath", request.getContextPath());
+        if (error != null) {
+            JSPConduit conduit = JSPConduit.getJSPConduit(request);
+            conduit.stringTable("PolicyResources");
+            conduit.set("Wiz.Error.Status", conduit.string("Wiz.Error.Error"));
+            conduit.set("Wiz.Error.ErrorMsgID", error);
+            conduit.set("Wiz.Error.Patches", "0");
+        }
+        request.getRequestDispatcher(JSPConduit.getJSPConduit(request).getPath(panel.replace('.', '/') + ".jsp"))
+            .forward(request, response);
+    }
+
+    /** The string key of the reason the service refuses to go on from a panel, or null. */
+    static String refusal(String panel, Map<String, String> data) {
+        if ("pwdpolicy.PolicyNameWiz".equals(panel)) {
+            if (isEmpty(data.get("Wiz.policyContainerDN"))) {
+                return "PwdPolicyWiz.Error.NoContainer";
+            }
+            if (isEmpty(data.get("Input_name"))) {
+                return "PwdPolicyWiz.Error.NoName";
+            }
+        }
+        return null;
+    }
+
+    /** The panel after the given one that the run's data calls for; the same panel at the end. */
+    static String next(String panel, Map<String, String> data) {
+        int at = indexOf(panel);
+        for (int i = at + 1; at >= 0 && i < PANELS.length; i++) {
+            if (calledFor(PANELS[i], data)) {
+                return PANELS[i];
+            }
+        }
+        return panel;
+    }
+
+    /** The challenge-set and action panels follow a Yes to forgotten-password handling; naming a new set and its questions follow a new set's name. */
+    static boolean calledFor(String panel, Map<String, String> data) {
+        boolean forgotten = "true".equals(data.get("Forgotten"));
+        if (panel.equals("pwdpolicy.PolicyChooseCSWiz") || panel.equals("pwdpolicy.PolicyActionCSWiz")) {
+            return forgotten;
+        }
+        if (panel.equals("pwdpolicy.PolicyNameCSWiz") || panel.equals("pwdpolicy.PolicyQuestionsCSWiz")) {
+            return forgotten && "true".equals(data.get("RequireCS")) && !isEmpty(data.get("new_CS_Name"));
+        }
+        return true;
+    }
+
+    private static int indexOf(String panel) {
+        for (int i = 0; i < PANELS.length; i++) {
+            if (PANELS[i].equals(panel)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static boolean isEmpty(String s) {
+        return s == null || s.trim().length() == 0;
+    }
+
+    private static String value(List<String[]> fields, String name) {
+        for (String[] field : fields) {
+            if (field[0].equals(name)) {
+                return field[1];
+            }
+        }
+        return null;
+    }
+}
