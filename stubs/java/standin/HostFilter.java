@@ -34,14 +34,14 @@ import com.novell.webaccess.common.JSPConduit;
 
 public class HostFilter implements Filter {
 
-    /** The module's tasks that its pages launch, and the page each opens with. */
+    /** The module's tasks that its pages launch, and the page each opens with (and a new task's data). */
     private static final Map<String, String> TASKS = new HashMap<String, String>();
     static {
         TASKS.put("pwdpolicy.PwdPolicyWiz", "PwdPolicyWiz.jsp");
         TASKS.put("pwdpolicy.ModifyPwdPolicy", "PolicyProfilePage.jsp");
         TASKS.put("pwdpolicy.PwdPolicyAssignmentsBook", "PolicyAssignPage.jsp");
         TASKS.put("pwdpolicy.PolicyChallengeSetTask", "PolicyListCSTask.jsp");
-        TASKS.put("pwdpolicy.PolicyCreateCSTask", "PolicyCreateCSTask.jsp");
+        TASKS.put("pwdpolicy.PolicyCreateCSTask", "PolicyCreateCSTask.jsp?Random_Num=0");
         TASKS.put("pwdpolicy.ModifyChallengeSet", "PolicyChallengeSetPageEdit.jsp");
         TASKS.put("pwdpolicy.Questions", "PolicyQuestions.jsp");
     }
@@ -68,6 +68,10 @@ public class HostFilter implements Filter {
             List<String[]> fields = fields(request);
             String page = path.endsWith("/frameservice") ? TASKS.get(launched(fields)) : null;
             if (page != null) {
+                // A task's starting data (after '?') counts where the post does not carry the field.
+                if (page.indexOf('?') > 0) {
+                    parse(page.substring(page.indexOf('?') + 1), fields);
+                }
                 handOn(request, fields);
                 request.getRequestDispatcher(PAGES + page).forward(request, response);
                 return;

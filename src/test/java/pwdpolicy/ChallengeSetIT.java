@@ -123,9 +123,11 @@ public class ChallengeSetIT extends PageTest {
         addText(dialog, "French", "What city?");
         addText(dialog, "French", "Ville ?");
         dialog.getHtmlElementById("removeQuestionMenuItem").click();
-        dialog.getHtmlElementById("questionsTable").getElementsByTagName("input").forEach(HtmlElement::click);
+        List<HtmlElement> ticks = dialog.getHtmlElementById("questionsTable").getElementsByTagName("input");
+        ticks.get(0).click();
+        ticks.get(1).click();
         dialog.getHtmlElementById("makeDefaultQuestionMenuItem").click();
-        ((HtmlElement) dialog.getHtmlElementById("questionsTable").getElementsByTagName("input").get(1)).click();
+        ticks.get(1).click();
         dialog.getHtmlElementById("removeQuestionMenuItem").click();
         dialog.<HtmlInput>getHtmlElementById("Min_Length").setValue("9");
         dialog.<HtmlInput>getHtmlElementById("Max_Length").setValue("8");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.htmlunit.html.DomElement;
@@ -89,10 +90,15 @@ public class PolicyWizardIT extends PageTest {
 
     @Test
     public void rulesPanelRefusesAnInvalidRuleOnNext() throws Exception {
-        toPanel("pwdpolicy.PolicyRulesWiz", "Min_Length", "10", "Max_Length", "5");
+        toPanel("pwdpolicy.PolicyRulesWiz", "enable_UP", "true", "enable_Policy", "true",
+            "Min_Length", "true", "Min_Length_Param", "10", "Max_Length", "true", "Max_Length_Param", "8");
         press("WizPB_Next");
         assertEquals("pwdpolicy.PolicyRulesWiz", panel());
-        assertEquals(1, alerts.size());
+        assertEquals(Arrays.asList("The minimum password length cannot be greater than the maximum password length."), alerts);
+
+        field("Max_Length_Param").setValue("16");
+        press("WizPB_Next");
+        assertEquals("pwdpolicy.PolicyForgottenWiz", panel());
     }
 
     @Test

@@ -108,12 +108,9 @@ public final class PwdPolicyWiz_jsp extends HttpJspBase
             // navigation frames when it loads, so the first panel is asked for only once all
             // three are there.
             out.write("var\taWiz_FramesLoaded = new Object();\nvar\tbWiz_Started      = false;\n\n");
-            out.write("function frameLoaded(\n\tsFrameName)\n{\n\taWiz_FramesLoaded[sFrameName] = true;\n\tif ((!bWiz_Started) &&\n\t\taWiz_FramesLoaded[\"Wiz_BannerFrame\"] &&\n\t\taWiz_FramesLoaded[\"Wiz_ContentFrame\"] &&\n\t\taWiz_FramesLoaded[\"Wiz_NavigationFrame\"])\n\t{\n\t\tbWiz_Started = true;\n\t\t");
-            // The move waits until the load that reported last has finished.
-            out.write("\n\t\tsetTimeout( \"startWizard()\", 0 );\n\t} \n} \n");
-            out.write("function startWizard()\n{\n\tWiz_ContentFrame.location.replace( \"");
+            out.write("function frameLoaded(\n\tsFrameName)\n{\n\taWiz_FramesLoaded[sFrameName] = true;\n\tif ((!bWiz_Started) &&\n\t\taWiz_FramesLoaded[\"Wiz_BannerFrame\"] &&\n\t\taWiz_FramesLoaded[\"Wiz_ContentFrame\"] &&\n\t\taWiz_FramesLoaded[\"Wiz_NavigationFrame\"])\n\t{\n\t\tbWiz_Started = true;\n\t\tWiz_ContentFrame.location.href = \"");
             out.print( JSPConduit.toScript( Wiz.var( "Wiz.ActionURL" ) + sStartData ) );
-            out.write("\" );\n} \n");
+            out.write("\";\n\t} \n} \n");
             // Close: the return form of the navigation frame goes to the console, which shows its
             // content again in its frame named Content; where no such frame is around the wizard,
             // the wizard's own window takes the answer.
