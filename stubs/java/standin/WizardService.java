@@ -4,7 +4,9 @@
  * data the wizard was opened with) and shows the first panel. A post from a panel (it carries
  * Wiz_Hidden_PanelID) adds its fields to the run's data and shows the next panel (WizPB_Next),
  * the one shown before it (WizPB_Back) or the finish panel (WizPB_Finish), each handed the run's
- * data as request attributes. The run is kept in the session.
+ * data as request attributes. The run is kept in the session. A post of the challenge-set panel's
+ * preview form (showChallengeSetInfo=true) is answered with the set's questions
+ * (PolicyChallengeSetInfo.jsp) and leaves the run as it was.
  */
 package standin;
 
@@ -57,8 +59,20 @@ public class WizardService {
             run = new Run();
             request.getSession().setAttribute(RUN, run);
         }
+        if ("true".equals(value(fields, "showChallengeSetInfo"))) {
+            // The challenge-set panel's preview frame (Wiz_CSInfoForm): the chosen set's questions.
+            // The stand-in has no directory: they are the questions the run holds (handed in when
+            // the wizard was opened: Required_Questions, Random_Questions, Random_Num).
+            for (Map.Entry<String, String> item : run.data.entrySet()) {
+                request.setAttribute(item.getKey(), item.getValue());
+            }
+            request.setAttribute("ContextPath", request.getContextPath());
+            request.getRequestDispatcher(JSPConduit.getJSPConduit(request).getPath("pwdpolicy/PolicyChallengeSetInfo.jsp"))
+                .forward(request, response);
+            return;
+        }
         for (String[] field : fields) {
-            if (!field[0].startsWith("Wiz_Hidden_")) {
+            if (!field[0].startsWith("Wiz_Hidden_") && !notOwn(from, field[0])) {
                 run.data.put(field[0], field[1]);
             }
         }
@@ -87,6 +101,14 @@ public class WizardService {
             request.setAttribute(item.getKey(), item.getValue());
         }
         request.setAttribute("ContextPath", request.getContextPath());
+        // The questions panel writes Random_Num into its script as a number: none chosen yet is 0.
+        if (isEmpty(run.data.get("Random_Num"))) {
+            request.setAttribute("Random_Num", "0");
+        }
+        // The assignment panel's list (mvedAssign) shows the assignments it posted packed.
+        if (run.data.containsKey("Policy_Assign")) {
+            request.setAttribute("mvedAssign", run.data.get("Policy_Assign"));
+        }
         if (error != null) {
             JSPConduit conduit = JSPConduit.getJSPConduit(request);
             conduit.stringTable("PolicyResources");
@@ -109,6 +131,16 @@ public class WizardService {
             }
         }
         return null;
+    }
+
+    /**
+     * Fields a panel posts that hold no choice of its own: the action panel's body carries the
+     * constants Forgotten=false and challengeset_opt=None, and the questions panel an empty
+     * new_CS_Name (pages-wizard.md 5.2, L2 and L3). The run keeps the choices made where they belong.
+     */
+    static boolean notOwn(String panel, String field) {
+        return "pwdpolicy.PolicyActionCSWiz".equals(panel) && (field.equals("Forgotten") || field.equals("challengeset_opt"))
+            || "pwdpolicy.PolicyQuestionsCSWiz".equals(panel) && field.equals("new_CS_Name");
     }
 
     /** The panel after the given one that the run's data calls for; the same panel at the end. */

@@ -13,6 +13,7 @@ import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlRadioButtonInput;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 /** The create-policy wizard, part 2: the challenge-set, new set name, questions, action, assignment, summary and finish panels. */
@@ -43,6 +44,9 @@ public class PolicyWizardPart2IT extends PageTest {
         press("WizPB_Next");
 
         assertEquals("pwdpolicy.PolicySummaryWiz", panel());
+        press("WizPB_Back");
+        assertEquals("ou=staff,o=acme", content().<HtmlSelect>getElementByName("mvedAssign").getOption(0).getValueAttribute());
+        press("WizPB_Next");
         String summary = content().getElementById("summaryTable").asNormalizedText();
         for (String shown : asList("Staff", SET, text("PwdPolicy.Forgot.EmailHint"), "ou=staff,o=acme")) {
             assertTrue(summary, summary.contains(shown));

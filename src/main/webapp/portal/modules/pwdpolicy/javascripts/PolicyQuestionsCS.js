@@ -20,9 +20,13 @@
  * <Question id="n" defined-by="UserDefined|AdminDefined" question-type="required|random" ...>:
  * the form the question dialog (PolicyQuestions.jsp) edits and hands back to
  * handleEditQuestionResults().
+ *
+ * The edit page (PolicyChallengeSetPageEdit.jsp) keeps its questions here too: PolicyChallengeSetPageEdit.js
+ * loads this script, and PolicyChallengeSetEdit.js then sets out what the edit page does otherwise.
  */
 
 var	g_lastQuestionId = -1;		// The id given to the last question.
+var	g_numRandomSelectId = 'Random_Num_SelectCtrl';	// The select of the number of random questions to ask.
 
 
 /**
@@ -195,7 +199,7 @@ function showQuestions(
 			addQuestionRow( requiredRows, questions[i] );
 	}
 
-	selectCtrl = document.getElementById( 'Random_Num_SelectCtrl' );
+	selectCtrl = document.getElementById( g_numRandomSelectId );
 	selectCtrl.options.length = 0;
 	for ( i = 1; i <= numRandom; ++i )
 		selectCtrl.options[i - 1] = new Option( i, i, false, i == Math.min( numRandomToAsk, numRandom ) );
@@ -229,7 +233,6 @@ function addQuestionRow(
 {
 	var	row;
 	var	input;
-	var	link;
 
 	row = rows.insertRow( -1 );
 
@@ -243,6 +246,19 @@ function addQuestionRow(
 	};
 	row.insertCell( -1 ).appendChild( input );
 
+	addQuestionCells( row, question );
+}// end addQuestionRow()
+
+
+/**
+ * The cells of question (a link that opens it in the question dialog), minimum and maximum length.
+ */
+function addQuestionCells(
+	row,
+	question )
+{
+	var	link;
+
 	link = document.createElement( 'a' );
 	link.href = '#';
 	link.onclick = function()
@@ -255,7 +271,7 @@ function addQuestionRow(
 
 	row.insertCell( -1 ).appendChild( document.createTextNode( question.getAttribute( 'MinLength' ) ) );
 	row.insertCell( -1 ).appendChild( document.createTextNode( question.getAttribute( 'MaxLength' ) ) );
-}// end addQuestionRow()
+}// end addQuestionCells()
 
 
 /**
@@ -288,7 +304,7 @@ function getNumRandomToAsk()
 {
 	var	selectCtrl;
 
-	selectCtrl = document.getElementById( 'Random_Num_SelectCtrl' );
+	selectCtrl = document.getElementById( g_numRandomSelectId );
 	if ( selectCtrl.length > 0 && selectCtrl.selectedIndex != -1 )
 		return selectCtrl.options[selectCtrl.selectedIndex].value;
 
