@@ -108,7 +108,7 @@ public class HostFilter implements Filter {
         return "Launch".equals(action) ? value(fields, "launch") : "Delegate".equals(action) ? value(fields, "delegate") : null;
     }
 
-    private static String value(List<String[]> fields, String name) {
+    static String value(List<String[]> fields, String name) {
         for (String[] field : fields) {
             if (field[0].equals(name)) {
                 return field[1];

@@ -52,21 +52,18 @@ public class WizardService {
 
     static void serve(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
         List<String[]> fields = HostFilter.fields(request);
-        String from = value(fields, "Wiz_Hidden_PanelID");
-        String button = value(fields, "Wiz_Hidden_PB_Navigation");
+        String from = HostFilter.value(fields, "Wiz_Hidden_PanelID");
+        String button = HostFilter.value(fields, "Wiz_Hidden_PB_Navigation");
         Run run = (Run) request.getSession().getAttribute(RUN);
         if (from == null || run == null) {
             run = new Run();
             request.getSession().setAttribute(RUN, run);
         }
-        if ("true".equals(value(fields, "showChallengeSetInfo"))) {
+        if ("true".equals(HostFilter.value(fields, "showChallengeSetInfo"))) {
             // The challenge-set panel's preview frame (Wiz_CSInfoForm): the chosen set's questions.
             // The stand-in has no directory: they are the questions the run holds (handed in when
             // the wizard was opened: Required_Questions, Random_Questions, Random_Num).
-            for (Map.Entry<String, String> item : run.data.entrySet()) {
-                request.setAttribute(item.getKey(), item.getValue());
-            }
-            request.setAttribute("ContextPath", request.getContextPath());
+            handOn(request, run);
             request.getRequestDispatcher(JSPConduit.getJSPConduit(request).getPath("pwdpolicy/PolicyChallengeSetInfo.jsp"))
                 .forward(request, response);
             return;
@@ -97,10 +94,7 @@ public class WizardService {
             run.shown.add(panel);
         }
 
-        for (Map.Entry<String, String> item : run.data.entrySet()) {
-            request.setAttribute(item.getKey(), item.getValue());
-        }
-        request.setAttribute("ContextPath", request.getContextPath());
+        handOn(request, run);
         // The questions panel writes Random_Num into its script as a number: none chosen yet is 0.
         if (isEmpty(run.data.get("Random_Num"))) {
             request.setAttribute("Random_Num", "0");
@@ -118,6 +112,14 @@ public class WizardService {
         }
         request.getRequestDispatcher(JSPConduit.getJSPConduit(request).getPath(panel.replace('.', '/') + ".jsp"))
             .forward(request, response);
+    }
+
+    /** The run's data as the page's request attributes, and ContextPath. */
+    static void handOn(HttpServletRequest request, Run run) {
+        for (Map.Entry<String, String> item : run.data.entrySet()) {
+            request.setAttribute(item.getKey(), item.getValue());
+        }
+        request.setAttribute("ContextPath", request.getContextPath());
     }
 
     /** The string key of the reason the service refuses to go on from a panel, or null. */
@@ -177,14 +179,5 @@ public class WizardService {
 
     private static boolean isEmpty(String s) {
         return s == null || s.trim().length() == 0;
-    }
-
-    private static String value(List<String[]> fields, String name) {
-        for (String[] field : fields) {
-            if (field[0].equals(name)) {
-                return field[1];
-            }
-        }
-        return null;
     }
 }

@@ -4,23 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.Map;
 
-import org.htmlunit.html.DomElement;
 import org.htmlunit.html.HtmlCheckBoxInput;
-import org.htmlunit.html.HtmlInput;
-import org.htmlunit.html.HtmlPage;
-import org.htmlunit.html.HtmlRadioButtonInput;
 import org.junit.Test;
 
 /** The create-policy wizard: its frames, the wizard service, and the name, configuration, rules and forgotten-password panels. */
-public class PolicyWizardIT extends PageTest {
-
-    private static final String CONTAINER = "ou=policies,o=example";
-
-    private HtmlPage wizard;
+public class PolicyWizardIT extends WizardTest {
 
     @Test
     public void nameNextReachesConfigurationAndBackKeepsTheName() throws Exception {
@@ -119,65 +110,5 @@ public class PolicyWizardIT extends PageTest {
         press("WizPB_Close");
         Map<String, String> fields = posted(current());
         assertEquals("Return", fields.get("NPAction"));
-    }
-
-    /** Opens the wizard's frameset with the data it is handed, as the policy list's New does. */
-    private void openWizard(String... data) throws IOException {
-        wizard = open("PwdPolicyWiz.jsp", data);
-    }
-
-    /** Opens the wizard with a container and a name and goes Next until the panel is shown. */
-    private void toPanel(String panel, String... data) throws IOException {
-        String[] all = new String[data.length + 4];
-        all[0] = "Wiz.policyContainerDN";
-        all[1] = CONTAINER;
-        all[2] = "Input_name";
-        all[3] = "Staff";
-        System.arraycopy(data, 0, all, 4, data.length);
-        openWizard(all);
-        while (!panel.equals(panel())) {
-            String before = panel();
-            press("WizPB_Next");
-            assertFalse("stuck on " + before, before.equals(panel()));
-        }
-    }
-
-    private void press(String button) throws IOException {
-        frame("Wiz_NavigationFrame").getAnchorByHref("javascript:handleNavigationPB( '" + button + "' )").click();
-        browser.waitForBackgroundJavaScript(2000);
-    }
-
-    private boolean enabled(String button) {
-        DomElement image = frame("Wiz_NavigationFrame").getElementByName(button);
-        return !image.getAttribute("src").contains("Dis_");
-    }
-
-    private String panel() {
-        return field("Wiz_Hidden_PanelID").getValue();
-    }
-
-    private String banner() {
-        return frame("Wiz_BannerFrame").asNormalizedText();
-    }
-
-    private HtmlInput field(String name) {
-        return content().getElementByName(name);
-    }
-
-    private HtmlRadioButtonInput radio(String name, String value) {
-        for (DomElement element : content().getElementsByName(name)) {
-            if (value.equals(element.getAttribute("value"))) {
-                return (HtmlRadioButtonInput) element;
-            }
-        }
-        throw new AssertionError("no radio " + name + "=" + value);
-    }
-
-    private HtmlPage content() {
-        return frame("Wiz_ContentFrame");
-    }
-
-    private HtmlPage frame(String name) {
-        return (HtmlPage) wizard.getFrameByName(name).getEnclosedPage();
     }
 }

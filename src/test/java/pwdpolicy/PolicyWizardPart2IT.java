@@ -8,20 +8,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 import java.util.ResourceBundle;
 
-import org.htmlunit.html.DomElement;
 import org.htmlunit.html.HtmlElement;
-import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
-import org.htmlunit.html.HtmlRadioButtonInput;
 import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 /** The create-policy wizard, part 2: the challenge-set, new set name, questions, action, assignment, summary and finish panels. */
-public class PolicyWizardPart2IT extends PageTest {
+public class PolicyWizardPart2IT extends WizardTest {
     private static final ResourceBundle STRINGS = ResourceBundle.getBundle("PolicyResources");
     private static final String SET = "cn=Staff Set,ou=sets,o=acme";
-
-    private HtmlPage wizard;
 
     @Test
     public void existingSetActionAndAssignmentReachTheSummaryAndFinish() throws Exception {
@@ -120,18 +115,7 @@ public class PolicyWizardPart2IT extends PageTest {
 
     /** Opens the wizard with a container, a name and the data given, goes Next to the forgotten-password panel, and on with Yes. */
     private void toChallengeSetPanel(String... data) throws IOException {
-        String[] all = new String[data.length + 4];
-        all[0] = "Wiz.policyContainerDN";
-        all[1] = "ou=policies,o=acme";
-        all[2] = "Input_name";
-        all[3] = "Staff";
-        System.arraycopy(data, 0, all, 4, data.length);
-        wizard = open("PwdPolicyWiz.jsp", all);
-        while (!"pwdpolicy.PolicyForgottenWiz".equals(panel())) {
-            String before = panel();
-            press("WizPB_Next");
-            assertFalse("stuck on " + before, before.equals(panel()));
-        }
+        toPanel("pwdpolicy.PolicyForgottenWiz", data);
         radio("Forgotten", "true").click();
         press("WizPB_Next");
         assertEquals("pwdpolicy.PolicyChooseCSWiz", panel());
@@ -140,41 +124,6 @@ public class PolicyWizardPart2IT extends PageTest {
     /** The object-selector button whose alt text has the given key. */
     private HtmlElement osButton(String altKey) {
         return content().getFirstByXPath("//input[@class='osButton' and @title='" + text(altKey) + "']");
-    }
-
-    private void press(String button) throws IOException {
-        frame("Wiz_NavigationFrame").getAnchorByHref("javascript:handleNavigationPB( '" + button + "' )").click();
-        browser.waitForBackgroundJavaScript(2000);
-    }
-
-    private boolean enabled(String button) {
-        DomElement image = frame("Wiz_NavigationFrame").getElementByName(button);
-        return !image.getAttribute("src").contains("Dis_");
-    }
-
-    private String panel() {
-        return field("Wiz_Hidden_PanelID").getValue();
-    }
-
-    private HtmlInput field(String name) {
-        return content().getElementByName(name);
-    }
-
-    private HtmlRadioButtonInput radio(String name, String value) {
-        for (DomElement element : content().getElementsByName(name)) {
-            if (value.equals(element.getAttribute("value"))) {
-                return (HtmlRadioButtonInput) element;
-            }
-        }
-        throw new AssertionError("no radio " + name + "=" + value);
-    }
-
-    private HtmlPage content() {
-        return frame("Wiz_ContentFrame");
-    }
-
-    private HtmlPage frame(String name) {
-        return (HtmlPage) wizard.getFrameByName(name).getEnclosedPage();
     }
 
     private static String text(String key) {
