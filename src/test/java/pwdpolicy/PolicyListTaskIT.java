@@ -30,7 +30,7 @@ public class PolicyListTaskIT extends PageTest {
         + "<PasswordPolicy dn=\"cn=Legacy,ou=Sales,o=acme\" name=\"Legacy\" container=\"ou=Sales,o=acme\""
         + " old-up-policy=\"true\"/>"
         + "<PasswordPolicy dn=\"cn=Driver,cn=Password Policies,cn=Security\" name=\"Driver\""
-        + " container=\"cn=Password Policies,cn=Security\" dirxml-policy=\"true\"/>"
+        + " container=\"cn=Password Policies,cn=Security\" driver-policy=\"true\"/>"
         + "</PasswordPolicies>";
 
     @Test

@@ -13,7 +13,7 @@
  *	</PasswordPolicies>
  *
  * assignments is the number of objects the policy is assigned to (none when left out).
- * dirxml-policy="true" or old-up-policy="true" marks a policy that cannot be edited here.
+ * driver-policy="true" or old-up-policy="true" marks a policy that cannot be edited here.
  */
 
 var	g_isPageLoaded = false;
@@ -72,7 +72,7 @@ function createPolicy( node )
 	policy.dn = node.getAttribute( 'dn' );
 	policy.name = node.getAttribute( 'name' );
 	policy.container = node.getAttribute( 'container' );
-	policy.isDirXML = ( node.getAttribute( 'dirxml-policy' ) == 'true' );
+	policy.isDriverPolicy = ( node.getAttribute( 'driver-policy' ) == 'true' );
 	policy.isOldUP = ( node.getAttribute( 'old-up-policy' ) == 'true' );
 
 	row = document.createElement( 'tr' );
@@ -125,7 +125,7 @@ function openPolicy( policy, formName )
 	var	form;
 	var	wi;
 
-	if ( policy.isDirXML )
+	if ( policy.isDriverPolicy )
 	{
 		alert( g_promptCantEditDirXMLPolicy );
 		return;
