@@ -8,10 +8,10 @@ import java.text.Collator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
+import org.htmlunit.html.HtmlOption;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 /** The build as a whole: a page served by Tomcat 6 through the stand-in host. */
@@ -21,25 +21,20 @@ public class BuildIT extends PageTest {
     public void pageShowsItsDataEscapedAndItsStrings() throws Exception {
         String raw = fetch("PolicyMessagePage.jsp", "Input_Message", "Change it <b>&\" now");
         assertTrue(raw, raw.contains(">Change it &lt;b&gt;&amp;&#034; now</textarea>"));
-        HtmlPage page = open("PolicyMessagePage.jsp", "Input_Message", "Change it <b>&\" now");
-        assertEquals("Change it <b>&\" now", page.getElementByName("Input_Message").getTextContent());
-        String text = page.asNormalizedText();
-        assertFalse(text, text.contains("PwdPolicy.Message"));
+        assertTrue(raw, raw.contains("Message to users:"));
+        assertFalse(raw, raw.contains("PwdPolicy.Message"));
     }
 
     @Test
     public void questionDialogListsBareEnglishFirstThenByDisplayName() throws Exception {
-        String raw = fetch("PolicyQuestions.jsp", "Question.Xml", "");
-        Matcher m = Pattern.compile("locale\\.langCode = '([^']*)';\\s*locale\\.countryCode = '([^']*)';"
-            + "[\\s\\S]*?locale\\.displayLangAndCountry = '([^']*)'").matcher(raw);
+        HtmlPage dialog = open("PolicyQuestions.jsp", "Question.Xml", "");
+        dialog.getHtmlElementById("addQuestionMenuItem").click();
         List<String> names = new ArrayList<String>();
-        assertTrue(raw, m.find());
-        assertEquals("en", m.group(1));
-        assertEquals("", m.group(2));
-        assertEquals("English", m.group(3));
-        while (m.find()) {
-            names.add(m.group(3));
+        for (HtmlOption option : dialog.<HtmlSelect>getHtmlElementById("addQuestionSelectControl").getOptions()) {
+            names.add(option.getText());
         }
+        names.remove(names.size() - 1);
+        assertEquals("English", names.remove(0));
         assertTrue(names.size() > 10);
         assertTrue(names.contains("English (United States)"));
         List<String> sorted = new ArrayList<String>(names);

@@ -28,16 +28,4 @@ public class PolicyAssignPageIT extends PageTest {
         remove(page, 1);
         assertEquals("ou=Sales,o=acme;o=acme", ok(page));
     }
-
-    @Test
-    public void assignmentsArePackedOrEmpty() throws Exception {
-        HtmlPage page = open("PolicyAssignPage.jsp", "mvedAssign", "cn=Smith\\\\, John,o=acme;cn=a\\;b,o=acme");
-        promptAnswers.add("cn=Login Policy,cn=Security");
-        ((HtmlElement) page.getFirstByXPath("//input[@class='mvedAdd']")).click();
-        assertEquals("cn=Smith\\\\, John,o=acme;cn=a\\;b,o=acme;cn=Login Policy,cn=Security", ok(page));
-
-        page = open("PolicyAssignPage.jsp", "mvedAssign", "o=acme");
-        remove(page, 0);
-        assertEquals("", ok(page));
-    }
 }

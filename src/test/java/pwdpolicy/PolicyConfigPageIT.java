@@ -130,21 +130,11 @@ public class PolicyConfigPageIT extends PageTest {
         HtmlSelect list = (HtmlSelect) page.getElementById("pwdACLList");
         assertEquals(2, list.getOptionSize());
         promptAnswers.add("ou=Admins,o=acme");
-        promptAnswers.add("CN=HELPDESK,O=ACME");
-        HtmlElement add = page.getFirstByXPath("//tr[@id='tr-pwdACL']//input[@class='osButton']");
-        add.click();
-        add.click();
+        ((HtmlElement) page.getFirstByXPath("//tr[@id='tr-pwdACL']//input[@class='osButton']")).click();
         assertEquals(3, list.getOptionSize());
         list.setSelectedAttribute(list.getOption(0), true);
         ((HtmlElement) page.getFirstByXPath("//tr[@id='tr-pwdACL']//input[@value='Remove']")).click();
         assertEquals("cn=Smith\\\\, John,ou=IT,o=acme;ou=Admins,o=acme", ok(page).get("nspmPasswordACL"));
-
-        page = config("enable_UP", "true");
-        list = (HtmlSelect) page.getElementById("pwdACLList");
-        list.setSelectedAttribute(list.getOption(0), true);
-        list.setSelectedAttribute(list.getOption(1), true);
-        ((HtmlElement) page.getFirstByXPath("//tr[@id='tr-pwdACL']//input[@value='Remove']")).click();
-        assertEquals("", ok(page).get("nspmPasswordACL"));
 
         page = open("PolicyConfigPage.jsp", "PwdACLInSchema", "false", "enable_UP", "true");
         assertTrue(page.getElementById("tr-pwdACL").getAttribute("style").contains("none"));

@@ -16,7 +16,7 @@ import org.junit.Test;
 /** The create-policy wizard, part 2: the challenge-set, new set name, questions, action, assignment, summary and finish panels. */
 public class PolicyWizardPart2IT extends WizardTest {
     private static final ResourceBundle STRINGS = ResourceBundle.getBundle("PolicyResources");
-    private static final String SET = "cn=Staff Set,ou=sets,o=acme";
+    private static final String SET = "cn=Basic,ou=sets,o=acme";
 
     @Test
     public void existingSetActionAndAssignmentReachTheSummaryAndFinish() throws Exception {

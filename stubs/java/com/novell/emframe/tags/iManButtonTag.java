@@ -32,8 +32,4 @@ public class iManButtonTag extends TagSupport {
             + (onClick == null ? "" : " onclick=\"" + JSPConduit.toTag(onClick) + "\"") + ">");
         return SKIP_BODY;
     }
-
-    public void release() {
-        key = onClick = type = null;
-    }
 }

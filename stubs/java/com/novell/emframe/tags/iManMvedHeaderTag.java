@@ -8,10 +8,7 @@ import javax.servlet.jsp.tagext.TagSupport;
 
 /** Writes the multi-valued editor scripts: the host page dev/MVStringEditorScripts_inc.jsp. */
 public class iManMvedHeaderTag extends TagSupport {
-    private String mode;
-
     public void setMode(String mode) {
-        this.mode = mode;
     }
 
     public int doStartTag() throws JspException {

@@ -17,7 +17,6 @@ public class iManOSTag extends TagSupport {
     private String altText = "";
     private String callBack = "";
     private String control = "";
-    private String typeFilter = "";
 
     public void setAltText(String altText) {
         this.altText = altText;
@@ -41,7 +40,6 @@ public class iManOSTag extends TagSupport {
     }
 
     public void setTypeFilter(String typeFilter) {
-        this.typeFilter = typeFilter;
     }
 
     public void setWindowed(String windowed) {
@@ -49,7 +47,7 @@ public class iManOSTag extends TagSupport {
 
     public int doStartTag() throws JspException {
         String ctl = "'" + JSPConduit.toScript(control) + "'";
-        String script = "var dn = prompt('" + JSPConduit.toScript(altText + " (" + typeFilter + ")") + "', '');"
+        String script = "var dn = prompt('" + JSPConduit.toScript(altText) + "', '');"
             + " if (dn) {"
             + (control.length() == 0 ? "" : " var c = document.getElementsByName(" + ctl + "); if (c.length) c[0].value = dn;")
             + (callBack.length() == 0 ? "" : " " + callBack + "(" + ctl + ", dn);")

@@ -100,8 +100,8 @@ public class JSPConduit {
 
     public static String formatMessage(String pattern, String[] args) {
         String result = pattern;
-        for (int i = 0; i < args.length && i < 10; i++) {
-            result = result.replace("{" + i + "}", args[i] == null ? "" : args[i]);
+        for (int i = 0; i < args.length; i++) {
+            result = result.replace("{" + i + "}", args[i]);
         }
         return result;
     }

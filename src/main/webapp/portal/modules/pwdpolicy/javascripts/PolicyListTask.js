@@ -330,6 +330,7 @@ function postListForm( command, target )
 	var	form;
 
 	form = document.ListForm;
+	form.action = 'frameservice?taskId=' + g_policyTaskId;
 	form.eDirCommand.value = command;
 	form.elements['eDir$target'].value = target;
 	form.submit();

@@ -53,22 +53,11 @@ PwdACLCtrl.prototype.init = function()
 
 
 /**
- * Add a dn to the list, unless it is already there (dns are compared ignoring case).
+ * Add a dn to the list.
  */
 PwdACLCtrl.prototype.addDN = function( dn )
 {
-	var	options	= this.m_list.options;
-	var	i;
-
-	for ( i = 0; i < options.length; ++i )
-	{
-		if ( options[i].value.toLowerCase() == dn.toLowerCase() )
-		{
-			return;
-		}
-	}
-
-	options[options.length] = new Option( dn, dn );
+	this.m_list.options[this.m_list.options.length] = new Option( dn, dn );
 }// end addDN()
 
 

@@ -1,10 +1,6 @@
 <%-- Stand-in for the console host: dev/OSFooter_inc.jsp, the object selector's footer (also what the osFooter tag
      writes). The stand-in selector asks for the DN in a prompt and hands it over at once, so when a page loads no
-     selection is waiting to be handed back: returnFromOS and simpleReturnFromOS have nothing to do.
-     Written once per page (some pages include it twice). --%><%
-if (request.getAttribute("standin.OSFooter") == null) {
-	request.setAttribute("standin.OSFooter", "written");
-%>
+     selection is waiting to be handed back: returnFromOS and simpleReturnFromOS have nothing to do. --%>
 <script type="text/javascript">
 function returnFromOS()
 {
@@ -14,4 +10,3 @@ function simpleReturnFromOS()
 {
 }
 </script>
-<% } %>

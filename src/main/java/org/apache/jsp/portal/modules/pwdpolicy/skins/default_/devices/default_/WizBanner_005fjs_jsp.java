@@ -120,7 +120,7 @@ out.write("\";\n\t");
 
 	}
 	// Finally, the help flag.
-	if ( ( "true".equals( conduit.var( "Wiz_Banner_ShowHelp" ) ) ) || ( "true".equals( conduit.var( "Wiz_Banner_ShowHelp" ) ) ) )
+	if ( "true".equals( conduit.var( "Wiz_Banner_ShowHelp" ) ) )
 	{
 	
 out.write("\n\t\taWiz_BannerData[\"Wiz_Banner_ShowHelp\"] = true;\n\t");
@@ -155,7 +155,7 @@ out.write("\n\t\taWiz_BannerData[\"Wiz_Banner_ShowHelp\"] = true;\n\t");
 
 		// The flag fields are written unless they are false, so an unset flag is still emitted;
 		// the form defaults those fields to false when a key is absent.
-		if ( ( "false".equals( conduit.var( "bigNameV" ) ) ) || ( "false".equals( conduit.var( "bigNameV" ) ) ) )
+		if ( "false".equals( conduit.var( "bigNameV" ) ) )
 		{
 			// Skip this one.	
 		}
@@ -171,7 +171,7 @@ out.write(';');
 
 		}
 
-		if ( ( "false".equals( conduit.var( "boldNameV" ) ) ) || ( "false".equals( conduit.var( "boldNameV" ) ) ) )
+		if ( "false".equals( conduit.var( "boldNameV" ) ) )
 		{
 			// Skip this one.	
 		}
@@ -187,7 +187,7 @@ out.write(';');
 
 		}
 
-		if ( ( "false".equals( conduit.var( "centerNameV" ) ) ) || ( "false".equals( conduit.var( "centerNameV" ) ) ) )
+		if ( "false".equals( conduit.var( "centerNameV" ) ) )
 		{
 			// Skip this one.	
 		}
