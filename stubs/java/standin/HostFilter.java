@@ -6,7 +6,8 @@
  * fields received, in order. The console's launch service is stood in too: a request to
  * /frameservice that launches (NPAction=Launch, task id in launch) or delegates to (NPAction=Delegate,
  * task id in delegate) one of the module's tasks is forwarded to the page that task opens with,
- * the fields received handed on as its data. The wizard service (/servlet/wizard) is WizardService.
+ * the fields received handed on as its data (and the task id as taskId where none is sent). The
+ * wizard service (/servlet/wizard) is WizardService.
  */
 package standin;
 
@@ -34,7 +35,7 @@ import com.novell.webaccess.common.JSPConduit;
 
 public class HostFilter implements Filter {
 
-    /** The module's tasks that its pages launch, and the page each opens with (and a new task's data). */
+    /** The module's tasks that its pages launch, and the page each opens with (and its starting data). */
     private static final Map<String, String> TASKS = new HashMap<String, String>();
     static {
         TASKS.put("pwdpolicy.PwdPolicyWiz", "PwdPolicyWiz.jsp");
@@ -42,7 +43,7 @@ public class HostFilter implements Filter {
         TASKS.put("pwdpolicy.PwdPolicyAssignmentsBook", "PolicyAssignPage.jsp");
         TASKS.put("pwdpolicy.PolicyChallengeSetTask", "PolicyListCSTask.jsp");
         TASKS.put("pwdpolicy.PolicyCreateCSTask", "PolicyCreateCSTask.jsp?Random_Num=0");
-        TASKS.put("pwdpolicy.ModifyChallengeSet", "PolicyChallengeSetPageEdit.jsp");
+        TASKS.put("pwdpolicy.ModifyChallengeSet", "PolicyChallengeSetPageEdit.jsp?Random_Num=0");
         TASKS.put("pwdpolicy.Questions", "PolicyQuestions.jsp");
     }
 
@@ -71,6 +72,9 @@ public class HostFilter implements Filter {
                 // A task's starting data (after '?') counts where the post does not carry the field.
                 if (page.indexOf('?') > 0) {
                     parse(page.substring(page.indexOf('?') + 1), fields);
+                }
+                if (value(fields, "taskId") == null) {
+                    fields.add(new String[] {"taskId", launched(fields)});
                 }
                 handOn(request, fields);
                 request.getRequestDispatcher(PAGES + page).forward(request, response);

@@ -6,13 +6,14 @@
  * the one shown before it (WizPB_Back) or the finish panel (WizPB_Finish), each handed the run's
  * data as request attributes. The run is kept in the session. A post of the challenge-set panel's
  * preview form (showChallengeSetInfo=true) is answered with the set's questions
- * (PolicyChallengeSetInfo.jsp) and leaves the run as it was.
+ * (PolicyChallengeSetInfo.jsp), those the wizard was opened with, and leaves the run as it was.
  */
 package standin;
 
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,7 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import com.novell.emframe.tags.iManMvedTag;
 import com.novell.webaccess.common.JSPConduit;
 
 public class WizardService {
@@ -48,7 +50,12 @@ public class WizardService {
     static class Run implements Serializable {
         final Map<String, String> data = new LinkedHashMap<String, String>();
         final List<String> shown = new ArrayList<String>();
+        /** The chosen set's questions the wizard was opened with, shown only by the preview. */
+        final Map<String, String> preview = new LinkedHashMap<String, String>();
     }
+
+    /** The fields that hold a challenge set's questions. */
+    static final String[] QUESTIONS = {"Required_Questions", "Random_Questions", "Random_Num"};
 
     static void serve(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
         List<String[]> fields = HostFilter.fields(request);
@@ -61,15 +68,20 @@ public class WizardService {
         }
         if ("true".equals(HostFilter.value(fields, "showChallengeSetInfo"))) {
             // The challenge-set panel's preview frame (Wiz_CSInfoForm): the chosen set's questions.
-            // The stand-in has no directory: they are the questions the run holds (handed in when
-            // the wizard was opened: Required_Questions, Random_Questions, Random_Num).
+            // The stand-in has no directory: they are the questions handed in when the wizard was
+            // opened (Required_Questions, Random_Questions, Random_Num).
             handOn(request, run);
+            for (String name : QUESTIONS) {
+                request.setAttribute(name, run.preview.get(name));
+            }
             request.getRequestDispatcher(JSPConduit.getJSPConduit(request).getPath("pwdpolicy/PolicyChallengeSetInfo.jsp"))
                 .forward(request, response);
             return;
         }
         for (String[] field : fields) {
-            if (!field[0].startsWith("Wiz_Hidden_") && !notOwn(from, field[0])) {
+            if (from == null && Arrays.asList(QUESTIONS).contains(field[0])) {
+                run.preview.put(field[0], field[1]);
+            } else if (!field[0].startsWith("Wiz_Hidden_") && !notOwn(from, field[0])) {
                 run.data.put(field[0], field[1]);
             }
         }
@@ -102,6 +114,14 @@ public class WizardService {
         // The assignment panel's list (mvedAssign) shows the assignments it posted packed.
         if (run.data.containsKey("Policy_Assign")) {
             request.setAttribute("mvedAssign", run.data.get("Policy_Assign"));
+        }
+        // The password-ACL list (PwdACLData) shows the DNs the universal-password panel posted packed.
+        if (run.data.containsKey("nspmPasswordACL")) {
+            StringBuilder acl = new StringBuilder("<pwdACL>");
+            for (String dn : iManMvedTag.unpack(run.data.get("nspmPasswordACL"))) {
+                acl.append("<dn>").append(JSPConduit.toHTML(dn)).append("</dn>");
+            }
+            request.setAttribute("PwdACLData", acl.append("</pwdACL>").toString());
         }
         if (error != null) {
             JSPConduit conduit = JSPConduit.getJSPConduit(request);
@@ -136,9 +156,10 @@ public class WizardService {
     }
 
     /**
-     * Fields a panel posts that hold no choice of its own: the action panel's body carries the
-     * constants Forgotten=false and challengeset_opt=None, and the questions panel an empty
-     * new_CS_Name (pages-wizard.md 5.2, L2 and L3). The run keeps the choices made where they belong.
+     * Fields a panel posts that hold no choice of its own: the action panel's form also carries
+     * hidden fields Forgotten=false and challengeset_opt=None, and the questions panel's form an
+     * empty new_CS_Name, which would overwrite the choices made on the forgotten-password,
+     * challenge-set and set-name panels. The run keeps the choices made where they belong.
      */
     static boolean notOwn(String panel, String field) {
         return "pwdpolicy.PolicyActionCSWiz".equals(panel) && (field.equals("Forgotten") || field.equals("challengeset_opt"))

@@ -35,6 +35,24 @@ public class ChallengeSetIT extends PageTest {
         assertEquals(asList("admins ou=c,o=acme", "Guests ou=a,o=acme", "Staff ou=b,o=acme"), rows(page, "challengeSetsTable", 1));
         page.getHtmlElementById("containerSortImg").click();
         assertEquals(asList("Guests ou=a,o=acme", "Staff ou=b,o=acme", "admins ou=c,o=acme"), rows(page, "challengeSetsTable", 1));
+
+        // A set opens in the edit page (its script runs: with no questions, OK is refused); New opens the create page, whose OK posts to its task.
+        page.getAnchorByText("Staff").click();
+        HtmlPage edit = (HtmlPage) browser.getWebWindowByName("ModifyChallengeSet").getEnclosedPage();
+        ((HtmlElement) edit.getFirstByXPath("//input[@class='bookOK']")).click();
+        assertEquals(asList(text("PwdPolicy.ChallengeSet.Err.AtLeastOneQ")), alerts);
+        page.getHtmlElementById("newMenuItem").click();
+        HtmlPage create = (HtmlPage) current();
+        create.getHtmlElementById("new_CS_Name").type("Set1");
+        dialog(create).getAnchorByHref("javascript:handleClickOnOk()").click();
+        ok(create);
+        assertEquals("pwdpolicy.PolicyCreateCSTask", posted(current()).get("taskId"));
+    }
+
+    @Test
+    public void helpLinkOpensTheHelpPage() throws Exception {
+        open("PolicyListCSTask.jsp").getAnchorByHref("javascript:showHelpWindow();").click();
+        assertEquals("Challenge Sets", ((HtmlPage) browser.getWebWindowByName("HelpWindow").getEnclosedPage()).getTitleText());
     }
 
     @Test
@@ -89,11 +107,11 @@ public class ChallengeSetIT extends PageTest {
     @Test
     public void infoListsTheQuestionsWithTheirLengthsOrSaysThereAreNone() throws Exception {
         HtmlPage page = open("PolicyChallengeSetInfo.jsp", "Random_Num", "1", "Required_Questions", REQUIRED,
-            "Random_Questions", "<RandomQuestions><AdminDefined><Question MinLength=\"2\" MaxLength=\"32\">Pet?</Question>"
+            "Random_Questions", "<RandomQuestions><AdminDefined><Question MinLength=\"2\" MaxLength=\"32\">Straße?</Question>"
             + "</AdminDefined></RandomQuestions>");
         List<String> rows = rows(page, null, 0);
         assertEquals(asList(text("PwdPolicy.ChallengeSet.UserDefined") + " 2 255", "What city? 4 64"), rows.subList(2, 4));
-        assertEquals("Pet? 2 32", rows.get(6));
+        assertEquals("Straße? 2 32", rows.get(6));
         assertEquals(text("PwdPolicy.ChallengeSet.NumRandom") + ": 1", rows.get(rows.size() - 1));
 
         rows = rows(open("PolicyChallengeSetInfo.jsp"), null, 0);

@@ -25,7 +25,7 @@ public class PolicyListTaskIT extends PageTest {
     private static final String RESULTS = "<PasswordPolicies allow-change-container=\"true\">"
         + "<PasswordPolicy dn=\"cn=Zeta,ou=Sales,o=acme\" name=\"Zeta\" description=\"Sales staff\""
         + " container=\"ou=Sales,o=acme\" assignments=\"2\"/>"
-        + "<PasswordPolicy dn=\"cn=Alpha,ou=Admin,o=acme\" name=\"Alpha\" description=\"Administrators\""
+        + "<PasswordPolicy dn=\"cn=Alpha\\, Admins,ou=Admin,o=acme\" name=\"Alpha\" description=\"Administrators\""
         + " container=\"ou=Admin,o=acme\"/>"
         + "<PasswordPolicy dn=\"cn=Legacy,ou=Sales,o=acme\" name=\"Legacy\" container=\"ou=Sales,o=acme\""
         + " old-up-policy=\"true\"/>"
@@ -113,7 +113,7 @@ public class PolicyListTaskIT extends PageTest {
         Map<String, String> sent = fields(browser.getWebWindowByName("EditPolicyAssignmentsForm").getEnclosedPage()
             .getWebResponse().getWebRequest().getRequestParameters());
         assertEquals("pwdpolicy.PwdPolicyAssignmentsBook", sent.get("launch"));
-        assertEquals("cn=Alpha,ou=Admin,o=acme", sent.get("eDir$target"));
+        assertEquals("cn=Alpha\\\\, Admins,ou=Admin,o=acme", sent.get("eDir$target"));
 
         link(row(page, "Alpha"), 1).click();
         HtmlPage book = (HtmlPage) browser.getWebWindowByName("EditPolicyForm").getEnclosedPage();

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Map;
 
 import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlElement;
+import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 /** The create-policy wizard: its frames, the wizard service, and the name, configuration, rules and forgotten-password panels. */
@@ -54,7 +56,7 @@ public class PolicyWizardIT extends WizardTest {
 
     @Test
     public void configurationYesNoAndMoreOptions() throws Exception {
-        toPanel("pwdpolicy.PolicyConfigWiz");
+        toPanel("pwdpolicy.PolicyConfigWiz", "PwdACLInSchema", "true", "PwdACLData", "<pwdACL><dn>cn=HelpDesk,o=myco</dn></pwdACL>");
         HtmlCheckBoxInput removeNDS = content().getElementByName("C_remove_NDS");
         assertTrue(removeNDS.isDisabled());
         assertEquals("hidebox", content().getElementById("configInfo").getAttribute("class"));
@@ -69,14 +71,19 @@ public class PolicyWizardIT extends WizardTest {
         assertTrue(content().<HtmlCheckBoxInput>getElementByName("C_remove_NDS").isDisabled());
         assertEquals("false", field("enable_UP").getValue());
 
-        // Coming back to the panel with universal password on: Yes is shown and the options are usable.
+        // Coming back to the panel with universal password on: Yes is shown, the options are usable
+        // and the password-ACL list holds the DN added.
         radio("enable_UP_ctl", "true").click();
+        promptAnswers.add("cn=Audit & Co,o=myco");
+        ((HtmlElement) content().getFirstByXPath("//tr[@id='tr-pwdACL']//input[@class='osButton']")).click();
         press("WizPB_Next");
         assertEquals("pwdpolicy.PolicyRulesWiz", panel());
         press("WizPB_Back");
         assertEquals("pwdpolicy.PolicyConfigWiz", panel());
         assertTrue(radio("enable_UP_ctl", "true").isChecked());
         assertFalse(content().<HtmlCheckBoxInput>getElementByName("C_remove_NDS").isDisabled());
+        assertEquals(2, content().<HtmlSelect>getHtmlElementById("pwdACLList").getOptionSize());
+        assertEquals("cn=Audit & Co,o=myco", content().<HtmlSelect>getHtmlElementById("pwdACLList").getOption(1).getValueAttribute());
     }
 
     @Test

@@ -74,7 +74,9 @@ public class PolicyWizardPart2IT extends WizardTest {
 
     @Test
     public void newSetIsNamedAndNeedsAtLeastOneQuestion() throws Exception {
-        toChallengeSetPanel();
+        // The questions the wizard is opened with are the preview's, not the new set's.
+        toChallengeSetPanel("Required_Questions", "<RequiredQuestions><AdminDefined>"
+            + "<Question MinLength=\"4\" MaxLength=\"64\">What city?</Question></AdminDefined></RequiredQuestions>");
         content().getAnchorByHref("javascript:createNew()").click();
         field("new_CS_Name").type("Staff questions");
         press("WizPB_Next");

@@ -63,7 +63,7 @@ public class iManMvedTag extends TagSupport {
     }
 
     /** Entries packed as the host's pack() packs them: joined by ';', with a backslash before a backslash or ';'. */
-    static java.util.List<String> unpack(String packed) {
+    public static java.util.List<String> unpack(String packed) {
         java.util.List<String> entries = new java.util.ArrayList<String>();
         StringBuilder entry = new StringBuilder();
         for (int i = 0; i < packed.length(); i++) {

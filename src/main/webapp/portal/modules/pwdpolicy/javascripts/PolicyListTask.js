@@ -143,7 +143,7 @@ function openPolicy( policy, formName )
 
 	form = document.forms[formName];
 	form.target = formName;
-	form.elements['eDir$target'].value = policy.dn;
+	form.elements['eDir$target'].value = pack( [ policy.dn ] );
 	form.submit();
 }// end openPolicy()
 
