@@ -55,7 +55,7 @@ public class WizardService {
     }
 
     /** The fields that hold a challenge set's questions. */
-    static final String[] QUESTIONS = {"Required_Questions", "Random_Questions", "Random_Num"};
+    static final List<String> QUESTIONS = Arrays.asList("Required_Questions", "Random_Questions", "Random_Num");
 
     static void serve(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
         List<String[]> fields = HostFilter.fields(request);
@@ -79,7 +79,7 @@ public class WizardService {
             return;
         }
         for (String[] field : fields) {
-            if (from == null && Arrays.asList(QUESTIONS).contains(field[0])) {
+            if (from == null && QUESTIONS.contains(field[0])) {
                 run.preview.put(field[0], field[1]);
             } else if (!field[0].startsWith("Wiz_Hidden_") && !notOwn(from, field[0])) {
                 run.data.put(field[0], field[1]);

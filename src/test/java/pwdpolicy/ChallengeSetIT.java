@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.ResourceBundle;
 
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
@@ -18,7 +17,6 @@ import org.junit.Test;
 
 /** The challenge-set jobs: list, create, edit, define a question, view. */
 public class ChallengeSetIT extends PageTest {
-    private static final ResourceBundle STRINGS = ResourceBundle.getBundle("PolicyResources");
     /** Questions as the pages take them (attributes in the order the browser writes them back). */
     private static final String REQUIRED = "<RequiredQuestions><UserDefined MaxLength=\"255\" MinLength=\"2\"/><AdminDefined>"
         + "<Question MaxLength=\"64\" MinLength=\"4\" lang=\"en\">What city?<Translation lang=\"fr\">Quelle ville ?</Translation>"
@@ -39,7 +37,7 @@ public class ChallengeSetIT extends PageTest {
         // A set opens in the edit page (its script runs: with no questions, OK is refused); New opens the create page, whose OK posts to its task.
         page.getAnchorByText("Staff").click();
         HtmlPage edit = (HtmlPage) browser.getWebWindowByName("ModifyChallengeSet").getEnclosedPage();
-        ((HtmlElement) edit.getFirstByXPath("//input[@class='bookOK']")).click();
+        bookOK(edit);
         assertEquals(asList(text("PwdPolicy.ChallengeSet.Err.AtLeastOneQ")), alerts);
         page.getHtmlElementById("newMenuItem").click();
         HtmlPage create = (HtmlPage) current();
@@ -78,7 +76,7 @@ public class ChallengeSetIT extends PageTest {
             + "</AdminDefined></RandomQuestions>");
         assertEquals(asList("Pet? 2 32", "Teacher? 2 32", "Car? 3 9"), rows(page, "randomQuestionsTable", 2));
         ((HtmlElement) page.getFirstByXPath("//table[@id='randomQuestionsTable']//img")).click();
-        ((HtmlElement) page.getFirstByXPath("//input[@class='bookOK']")).click();
+        bookOK(page);
         Map<String, String> sent = posted(current());
         assertEquals(REQUIRED, sent.get("Required"));
         assertEquals("<RandomQuestions><AdminDefined><Question MaxLength=\"32\" MinLength=\"2\">Teacher?</Question>"
@@ -197,10 +195,6 @@ public class ChallengeSetIT extends PageTest {
             dialog.<HtmlInput>getHtmlElementById("countryCode").setValue(codes[1]);
         }
         dialog.getHtmlElementById("addQuestionOk").click();
-    }
-
-    private static String text(String key) {
-        return STRINGS.getString(key);
     }
 
     /** The text of each row of the table (the page's first table when no id) from the given row on, its cells joined by a space. */

@@ -10,12 +10,14 @@ import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
 import java.util.Scanner;
 
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.Page;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.DomElement;
+import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +30,7 @@ import org.junit.Before;
 public abstract class PageTest {
     protected static final String BASE = System.getProperty("it.base", "http://localhost:8080/nps");
     protected static final String PAGES = BASE + "/portal/modules/pwdpolicy/skins/default/devices/default/";
+    protected static final ResourceBundle STRINGS = ResourceBundle.getBundle("PolicyResources");
 
     protected final List<String> alerts = new ArrayList<String>();
     protected final List<String> confirms = new ArrayList<String>();
@@ -83,6 +86,17 @@ public abstract class PageTest {
             fields.put(row.getFirstElementChild().getTextContent(), row.getLastElementChild().getTextContent());
         }
         return fields;
+    }
+
+    /** A string of the module's string table. */
+    protected static String text(String key) {
+        return STRINGS.getString(key);
+    }
+
+    /** Presses the property book's OK button (class bookOK) on the page. */
+    protected void bookOK(HtmlPage page) throws IOException {
+        ((HtmlElement) page.getFirstByXPath("//input[@class='bookOK']")).click();
+        browser.waitForBackgroundJavaScript(2000);
     }
 
     /** The page now shown in the browser's (top) window. */

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class PolicyAssignPageIT extends PageTest {
 
     private String ok(HtmlPage page) throws Exception {
-        ((HtmlElement) page.getFirstByXPath("//input[@class='bookOK']")).click();
+        bookOK(page);
         return posted(current()).get("Policy_Assign");
     }
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.ResourceBundle;
 
 import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlElement;
@@ -18,7 +17,6 @@ import org.junit.Test;
 
 /** The universal-password configuration page: PolicyConfigPage.jsp, PolicyConfig.jsp, PolicyConfig_js.jsp, PwdACLCtrl. */
 public class PolicyConfigPageIT extends PageTest {
-    private static final ResourceBundle STRINGS = ResourceBundle.getBundle("PolicyResources");
     private static final String[] OTHERS = {"C_enable_Policy", "C_remove_NDS", "C_sync_NDS", "C_sync_Simple",
         "C_self_Retrieval", "C_admin_Retrieval", "C_agent_Retrieval", "C_login_Verify"};
     private static final String ACL = "<pwdACL><dn>cn=HelpDesk,o=acme</dn><dn>cn=Smith\\, John,ou=IT,o=acme</dn></pwdACL>";
@@ -38,7 +36,7 @@ public class PolicyConfigPageIT extends PageTest {
     }
 
     private Map<String, String> ok(HtmlPage page) throws Exception {
-        ((HtmlElement) page.getFirstByXPath("//input[@class='bookOK']")).click();
+        bookOK(page);
         return posted(current());
     }
 
@@ -56,8 +54,8 @@ public class PolicyConfigPageIT extends PageTest {
         box(page, "C_enable_Policy").click();
         box(page, "C_self_Retrieval").click();
         String warning = page.getElementById("WarningMessageDiv").asNormalizedText();
-        assertEquals(STRINGS.getString("PwdPolicyWiz.Config.Warning").replace("{0}",
-            STRINGS.getString("PwdPolicyWiz.Config.DeploymentGuide")), warning);
+        assertEquals(text("PwdPolicyWiz.Config.Warning").replace("{0}",
+            text("PwdPolicyWiz.Config.DeploymentGuide")), warning);
         Map<String, String> fields = ok(page);
         assertEquals("true", fields.get("enable_UP"));
         assertEquals("true", fields.get("enable_Policy"));
@@ -73,7 +71,7 @@ public class PolicyConfigPageIT extends PageTest {
         assertTrue(box(page, "C_enable_UP").isChecked());
         assertTrue(box(page, "C_self_Retrieval").isChecked());
         assertFalse(box(page, "C_remove_NDS").isDisabled());
-        String error = STRINGS.getString("PwdPolicyWiz.Config.EmailPasswordError");
+        String error = text("PwdPolicyWiz.Config.EmailPasswordError");
         assertEquals(asList(error, error), alerts);
 
         alerts.clear();
@@ -83,7 +81,7 @@ public class PolicyConfigPageIT extends PageTest {
         assertEquals("false", hidden(page, "self_Retrieval"));
         assertTrue(box(page, "C_enable_UP").isChecked());
         assertEquals("true", hidden(page, "enable_UP"));
-        assertEquals(asList(STRINGS.getString("PwdPolicyWiz.Config.ChangePasswordError")), alerts);
+        assertEquals(asList(text("PwdPolicyWiz.Config.ChangePasswordError")), alerts);
     }
 
     @Test
@@ -96,8 +94,8 @@ public class PolicyConfigPageIT extends PageTest {
         assertFalse(box(page, "C_sync_NDS").isDisabled());
         assertFalse(box(page, "C_login_Verify").isChecked());
         assertEquals("false", hidden(page, "login_Verify"));
-        assertEquals(asList(STRINGS.getString("PwdPolicy.Config.SimplePwdWarning"),
-            STRINGS.getString("PwdPolicy.Rules.Warning.MinLifeConflict")), confirms);
+        assertEquals(asList(text("PwdPolicy.Config.SimplePwdWarning"),
+            text("PwdPolicy.Rules.Warning.MinLifeConflict")), confirms);
 
         confirmAnswer = true;
         box(page, "C_remove_NDS").click();

@@ -22,11 +22,6 @@ public class PolicyForgotPageIT extends PageTest {
         return page.querySelector("input[name=forgot_ctl][value=" + value + "]");
     }
 
-    private void clickOK(HtmlPage page) throws Exception {
-        page.<HtmlElement>querySelector("input.bookOK").click();
-        browser.waitForBackgroundJavaScript(2000);
-    }
-
     @Test
     public void aRequiredChallengeSetMustBeChosenBeforeOkPosts() throws Exception {
         HtmlPage page = open(PAGE, "enable_UP", "true", "self_Retrieval", "true", "Forgotten", "false", "RequireCS", "false", "forgot", "ShowHint");
@@ -36,13 +31,13 @@ public class PolicyForgotPageIT extends PageTest {
 
         page.<HtmlElement>getElementByName("C_Forgotten").click();
         page.<HtmlElement>getElementByName("C_RequireCS").click();
-        clickOK(page);
+        bookOK(page);
         assertEquals(Arrays.asList("Select a challenge set."), alerts);
         assertSame(page, current());
 
         promptAnswers.add("cn=Basic,ou=sets,o=acme");
         page.<HtmlElement>querySelector("input.osButton").click();
-        clickOK(page);
+        bookOK(page);
         Map<String, String> posted = posted(current());
         assertEquals("true", posted.get("Forgotten"));
         assertEquals("true", posted.get("RequireCS"));

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.ResourceBundle;
 
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
@@ -21,7 +20,6 @@ import org.junit.Test;
 
 /** The password-policy list: PolicyListTask.jsp with PolicyListTask.js. */
 public class PolicyListTaskIT extends PageTest {
-    private static final ResourceBundle STRINGS = ResourceBundle.getBundle("PolicyResources");
     private static final String RESULTS = "<PasswordPolicies allow-change-container=\"true\">"
         + "<PasswordPolicy dn=\"cn=Zeta,ou=Sales,o=acme\" name=\"Zeta\" description=\"Sales staff\""
         + " container=\"ou=Sales,o=acme\" assignments=\"2\"/>"
@@ -118,12 +116,8 @@ public class PolicyListTaskIT extends PageTest {
         link(row(page, "Alpha"), 1).click();
         HtmlPage book = (HtmlPage) browser.getWebWindowByName("EditPolicyForm").getEnclosedPage();
         book.<HtmlTextArea>getHtmlElementById("Question").setText("Domain administrators");
-        book.<HtmlElement>getFirstByXPath("//input[@class='bookOK']").click();
+        bookOK(book);
         assertEquals("Domain administrators", row(page, "Alpha").getCell(2).asNormalizedText());
-    }
-
-    private static String text(String key) {
-        return STRINGS.getString(key);
     }
 
     /** The policy names shown, top to bottom. */

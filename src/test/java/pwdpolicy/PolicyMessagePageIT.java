@@ -2,7 +2,6 @@ package pwdpolicy;
 
 import static org.junit.Assert.assertEquals;
 
-import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlTextArea;
 import org.junit.Test;
@@ -16,7 +15,7 @@ public class PolicyMessagePageIT extends PageTest {
         HtmlTextArea message = (HtmlTextArea) page.getElementByName("Input_Message");
         assertEquals("Use <b>&\" here", message.getText());
         message.setText("Use <b>&\" here, or ask the help desk.");
-        ((HtmlElement) page.getFirstByXPath("//input[@class='bookOK']")).click();
+        bookOK(page);
         assertEquals("Use <b>&\" here, or ask the help desk.", posted(current()).get("Input_Message"));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Map;
 
 import org.htmlunit.WebWindow;
-import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlTextArea;
 import org.junit.Test;
@@ -25,7 +24,7 @@ public class PolicyProfilePageIT extends PageTest {
         HtmlTextArea desc = (HtmlTextArea) page.getElementById("Question");
         assertEquals("For <b>&\" staff", desc.getText());
         desc.setText("Sales staff");
-        ((HtmlElement) page.getFirstByXPath("//input[@class='bookOK']")).click();
+        bookOK(page);
         assertEquals("Sales staff|cn=Staff,o=acme", opener.executeJavaScript("got").getJavaScriptResult());
         Map<String, String> fields = posted(book.getEnclosedPage());
         assertEquals("Sales staff", fields.get("Input_Desc"));

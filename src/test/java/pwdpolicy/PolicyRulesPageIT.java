@@ -35,11 +35,6 @@ public class PolicyRulesPageIT extends PageTest {
         return page.getElementByName(name);
     }
 
-    private void clickOK(HtmlPage page) throws Exception {
-        page.<HtmlElement>querySelector("input.bookOK").click();
-        browser.waitForBackgroundJavaScript(2000);
-    }
-
     @Test
     public void handedInRulesShowTickedWithTheirNumbersAndOkPostsThem() throws Exception {
         HtmlPage page = openRules("Min_Length", "true", "Min_Length_Param", "8", "Max_Length", "true", "Max_Length_Param", "16",
@@ -56,7 +51,7 @@ public class PolicyRulesPageIT extends PageTest {
         assertTrue(text, text.contains("Minimum number of characters"));
         assertFalse(text, text.contains("PwdPolicy."));
 
-        clickOK(page);
+        bookOK(page);
         Map<String, String> posted = posted(current());
         assertEquals("true", posted.get("Min_Length"));
         assertEquals("8", posted.get("Min_Length_Param"));
@@ -73,7 +68,7 @@ public class PolicyRulesPageIT extends PageTest {
     @Test
     public void okIsRefusedWhenTheRulesDisagree() throws Exception {
         HtmlPage page = openRules("Min_Length", "true", "Min_Length_Param", "10", "Max_Length", "true", "Max_Length_Param", "8");
-        clickOK(page);
+        bookOK(page);
         assertEquals(Arrays.asList("The minimum password length cannot be greater than the maximum password length."), alerts);
         assertSame(page, current());
 
@@ -82,14 +77,14 @@ public class PolicyRulesPageIT extends PageTest {
             "Min_Upper_Case", "true", "Min_Upper_Case_Param", "3", "Min_Lower_Case", "true", "Min_Lower_Case_Param", "3",
             "Allow_Specials", "true", "Min_Special", "true", "Min_Special_Param", "2",
             "Allow_Numeric", "true", "Min_Number_Chars", "true", "Min_Number_Chars_Param", "2");
-        clickOK(page);
+        bookOK(page);
         assertEquals(Arrays.asList("The sum of the minimum numbers of uppercase, lowercase, numeric and special characters"
             + " cannot be greater than the maximum password length."), alerts);
         assertSame(page, current());
 
         alerts.clear();
         page = openRules("Min_Lifetime", "true", "Min_Lifetime_Param", "400");
-        clickOK(page);
+        bookOK(page);
         assertEquals(Arrays.asList("The minimum password lifetime cannot be longer than the expiration interval."), alerts);
         assertSame(page, current());
     }
@@ -115,7 +110,7 @@ public class PolicyRulesPageIT extends PageTest {
         HtmlPage page = openRules("Exclude_List", "true", "Excluded_Passwords", "old;secret");
         promptAnswers.add("letmein");
         page.<HtmlElement>querySelector("input.mvedAdd").click();
-        clickOK(page);
+        bookOK(page);
         assertEquals("old;secret;letmein", posted(current()).get("Excluded_Passwords"));
     }
 }

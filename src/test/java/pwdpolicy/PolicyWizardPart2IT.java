@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.util.ResourceBundle;
 
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
@@ -15,7 +14,6 @@ import org.junit.Test;
 
 /** The create-policy wizard, part 2: the challenge-set, new set name, questions, action, assignment, summary and finish panels. */
 public class PolicyWizardPart2IT extends WizardTest {
-    private static final ResourceBundle STRINGS = ResourceBundle.getBundle("PolicyResources");
     private static final String SET = "cn=Basic,ou=sets,o=acme";
 
     @Test
@@ -126,9 +124,5 @@ public class PolicyWizardPart2IT extends WizardTest {
     /** The object-selector button whose alt text has the given key. */
     private HtmlElement osButton(String altKey) {
         return content().getFirstByXPath("//input[@class='osButton' and @title='" + text(altKey) + "']");
-    }
-
-    private static String text(String key) {
-        return STRINGS.getString(key);
     }
 }
