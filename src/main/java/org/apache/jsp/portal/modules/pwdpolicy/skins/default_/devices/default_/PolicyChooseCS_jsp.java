@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -194,7 +195,7 @@ public final class PolicyChooseCS_jsp extends HttpJspBase implements JspSourceDe
          osTag.doStartTag();
          // doEndTag returning 5 (Tag.SKIP_PAGE) stops the page here; the handler is then not
          // returned to the pool, and the finally block still releases the page context.
-         if (osTag.doEndTag() == 5) {
+         if (osTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
          }
 
@@ -256,7 +257,7 @@ public final class PolicyChooseCS_jsp extends HttpJspBase implements JspSourceDe
          containerOsTag.doStartTag();
          // Same skip-page rule as the first picker: returning here leaves the rest of the form
          // unwritten and this handler outside the pool.
-         if (containerOsTag.doEndTag() == 5) {
+         if (containerOsTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
          }
 
@@ -329,7 +330,7 @@ public final class PolicyChooseCS_jsp extends HttpJspBase implements JspSourceDe
       tag.setParent(null);
       tag.setBundle("PolicyResources");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_stringtableBundle.reuse(tag);
@@ -350,7 +351,7 @@ public final class PolicyChooseCS_jsp extends HttpJspBase implements JspSourceDe
       tag.setParent(null);
       tag.setKey("PwdPolicy.Forgot.Wiz.Instructions");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_string_key.reuse(tag);
@@ -366,7 +367,7 @@ public final class PolicyChooseCS_jsp extends HttpJspBase implements JspSourceDe
       tag.setParent(null);
       tag.setKey("PwdPolicy.Forgot.UseChallengeSet");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_string_key.reuse(tag);
@@ -382,7 +383,7 @@ public final class PolicyChooseCS_jsp extends HttpJspBase implements JspSourceDe
       tag.setParent(null);
       tag.setKey("PwdPolicy.Forgot.SelectCSContainer");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_string_key.reuse(tag);
@@ -398,7 +399,7 @@ public final class PolicyChooseCS_jsp extends HttpJspBase implements JspSourceDe
       tag.setParent(null);
       tag.setKey("PwdPolicy.ChallengeSet.ChallengeSetID");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_string_key.reuse(tag);
@@ -414,7 +415,7 @@ public final class PolicyChooseCS_jsp extends HttpJspBase implements JspSourceDe
       tag.setParent(null);
       tag.setKey("PwdPolicy.ChallengeSet.Example");
       tag.doStartTag();
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_string_key.reuse(tag);

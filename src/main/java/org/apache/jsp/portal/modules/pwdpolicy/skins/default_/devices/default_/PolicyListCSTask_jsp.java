@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -298,8 +299,7 @@ osTag.setMultiSelect( "false" );
 osTag.setTypeFilter( JSPConduit.toTag( jc.var("OSTypeFilter") ) );
 osTag.setWindowed( "true" );
 osTag.doStartTag();
-// 5 == Tag.SKIP_PAGE
-if ( osTag.doEndTag() == 5 )
+if ( osTag.doEndTag() == Tag.SKIP_PAGE )
     return;
 // Only handlers that did not skip the page go back to the pool. On SKIP_PAGE the method returns
 // before reuse, so that handler is left out of the pool.
@@ -400,7 +400,7 @@ osTagPool.reuse( osTag );
 /**
  * Every tag helper below follows the same steps. It takes a pooled handler, binds it to this page
  * with no parent, applies its attributes, and runs start and end. It returns true only when end
- * returns SKIP_PAGE (5). In that case the handler is not returned to the pool and the caller stops
+ * returns SKIP_PAGE. In that case the handler is not returned to the pool and the caller stops
  * rendering.
  */
 private boolean stringtableBundleTag(PageContext pageContext) throws java.lang.Throwable 
@@ -412,8 +412,7 @@ private boolean stringtableBundleTag(PageContext pageContext) throws java.lang.T
 	tag.setParent( null );
 	tag.setBundle( "PolicyResources" );
 	tag.doStartTag();
-	// 5 == Tag.SKIP_PAGE
-	if ( tag.doEndTag() == 5 )
+	if ( tag.doEndTag() == Tag.SKIP_PAGE )
 		return true;
 	stringtableTagPool.reuse( tag );
 	return false;
@@ -430,7 +429,7 @@ private boolean outValueTag0(PageContext pageContext) throws java.lang.Throwable
 	// the identical expression for the second stylesheet link.
 	tag.setValue( "${ContextPath}" );
 	tag.doStartTag();
-	if ( tag.doEndTag() == 5 )
+	if ( tag.doEndTag() == Tag.SKIP_PAGE )
 		return true;
 	outTagPool.reuse( tag );
 	return false;
@@ -445,7 +444,7 @@ private boolean outValueTag1(PageContext pageContext) throws java.lang.Throwable
 	tag.setParent( null );
 	tag.setValue( "${ContextPath}" );
 	tag.doStartTag();
-	if ( tag.doEndTag() == 5 )
+	if ( tag.doEndTag() == Tag.SKIP_PAGE )
 		return true;
 	outTagPool.reuse( tag );
 	return false;
@@ -459,7 +458,7 @@ private boolean eMFrameScriptsTag(PageContext pageContext) throws java.lang.Thro
 	tag.setPageContext( pageContext );
 	tag.setParent( null );
 	tag.doStartTag();
-	if ( tag.doEndTag() == 5 )
+	if ( tag.doEndTag() == Tag.SKIP_PAGE )
 		return true;
 	eMFrameScriptsTagPool.reuse( tag );
 	return false;
@@ -476,7 +475,7 @@ private boolean stringDisplayNameTag(PageContext pageContext) throws java.lang.T
 	// show the same string.
 	tag.setKey( "PwdPolicy.ListCSDisplayName" );
 	tag.doStartTag();
-	if ( tag.doEndTag() == 5 )
+	if ( tag.doEndTag() == Tag.SKIP_PAGE )
 		return true;
 	stringTagPool.reuse( tag );
 	return false;
@@ -491,7 +490,7 @@ private boolean stringInstructionsTag(PageContext pageContext) throws java.lang.
 	tag.setParent( null );
 	tag.setKey( "PwdPolicy.ChallengeSetList.Instructions" );
 	tag.doStartTag();
-	if ( tag.doEndTag() == 5 )
+	if ( tag.doEndTag() == Tag.SKIP_PAGE )
 		return true;
 	stringTagPool.reuse( tag );
 	return false;
@@ -505,7 +504,7 @@ private boolean barTag(PageContext pageContext) throws java.lang.Throwable
 	tag.setPageContext( pageContext );
 	tag.setParent( null );
 	tag.doStartTag();
-	if ( tag.doEndTag() == 5 )
+	if ( tag.doEndTag() == Tag.SKIP_PAGE )
 		return true;
 	barTagPool.reuse( tag );
 	return false;
@@ -523,7 +522,7 @@ private boolean closeButtonTag(PageContext pageContext) throws java.lang.Throwab
 	tag.setKey( "Close" );
 	tag.setOnClick( "handleClickOnCloseBtn();" );
 	tag.doStartTag();
-	if ( tag.doEndTag() == 5 )
+	if ( tag.doEndTag() == Tag.SKIP_PAGE )
 		return true;
 	buttonTagPool.reuse( tag );
 	return false;

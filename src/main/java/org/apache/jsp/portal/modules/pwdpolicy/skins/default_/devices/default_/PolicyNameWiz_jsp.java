@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -246,8 +247,8 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
                 _jspx_th_iman_os_0.setTypeFilter(JSPConduit.toTag(jspconduit.var("OSTypeFilter")));
                 _jspx_th_iman_os_0.setWindowed("true");
                 _jspx_th_iman_os_0.doStartTag();
-                // 5 is Tag.SKIP_PAGE. On that path the handler is not returned to the pool.
-                if(_jspx_th_iman_os_0.doEndTag() == 5)
+                // On SKIP_PAGE the handler is not returned to the pool.
+                if(_jspx_th_iman_os_0.doEndTag() == Tag.SKIP_PAGE)
                     return;
                 // The handler goes back to the pool only after a normal end, so the next request
                 // can reuse it.
@@ -375,8 +376,8 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_stringtable_0.setParent(null);
         _jspx_th_iman_stringtable_0.setBundle("PolicyResources");
         _jspx_th_iman_stringtable_0.doStartTag();
-        // 5 is Tag.SKIP_PAGE: the rest of the page must not be rendered
-        if(_jspx_th_iman_stringtable_0.doEndTag() == 5)
+        // On SKIP_PAGE the rest of the page must not be rendered
+        if(_jspx_th_iman_stringtable_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -399,7 +400,7 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_eMFrameScripts_0.setPageContext(_jspx_page_context);
         _jspx_th_iman_eMFrameScripts_0.setParent(null);
         _jspx_th_iman_eMFrameScripts_0.doStartTag();
-        if(_jspx_th_iman_eMFrameScripts_0.doEndTag() == 5)
+        if(_jspx_th_iman_eMFrameScripts_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -422,7 +423,7 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_osScripts_0.setPageContext(_jspx_page_context);
         _jspx_th_iman_osScripts_0.setParent(null);
         _jspx_th_iman_osScripts_0.doStartTag();
-        if(_jspx_th_iman_osScripts_0.doEndTag() == 5)
+        if(_jspx_th_iman_osScripts_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -445,7 +446,7 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_string_0.setParent(null);
         _jspx_th_iman_string_0.setKey("PwdPolicyWiz.Name.Instructions");
         _jspx_th_iman_string_0.doStartTag();
-        if(_jspx_th_iman_string_0.doEndTag() == 5)
+        if(_jspx_th_iman_string_0.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -468,7 +469,7 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_string_1.setParent(null);
         _jspx_th_iman_string_1.setKey("PwdPolicyWiz.Container.ID");
         _jspx_th_iman_string_1.doStartTag();
-        if(_jspx_th_iman_string_1.doEndTag() == 5)
+        if(_jspx_th_iman_string_1.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -491,7 +492,7 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_string_2.setParent(null);
         _jspx_th_iman_string_2.setKey("PwdPolicyWiz.Name.ID");
         _jspx_th_iman_string_2.doStartTag();
-        if(_jspx_th_iman_string_2.doEndTag() == 5)
+        if(_jspx_th_iman_string_2.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -514,7 +515,7 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_string_3.setParent(null);
         _jspx_th_iman_string_3.setKey("PwdPolicyWiz.Name.Example");
         _jspx_th_iman_string_3.doStartTag();
-        if(_jspx_th_iman_string_3.doEndTag() == 5)
+        if(_jspx_th_iman_string_3.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -537,7 +538,7 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_string_4.setParent(null);
         _jspx_th_iman_string_4.setKey("PwdPolicyWiz.Name.Description");
         _jspx_th_iman_string_4.doStartTag();
-        if(_jspx_th_iman_string_4.doEndTag() == 5)
+        if(_jspx_th_iman_string_4.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -561,7 +562,7 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_string_5.setParent(null);
         _jspx_th_iman_string_5.setKey("PwdPolicy.Message.Heading");
         _jspx_th_iman_string_5.doStartTag();
-        if(_jspx_th_iman_string_5.doEndTag() == 5)
+        if(_jspx_th_iman_string_5.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -584,7 +585,7 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_string_6.setParent(null);
         _jspx_th_iman_string_6.setKey("PwdPolicyWiz.Name.Default");
         _jspx_th_iman_string_6.doStartTag();
-        if(_jspx_th_iman_string_6.doEndTag() == 5)
+        if(_jspx_th_iman_string_6.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
@@ -607,7 +608,7 @@ public final class PolicyNameWiz_jsp extends HttpJspBase
         _jspx_th_iman_string_7.setParent(null);
         _jspx_th_iman_string_7.setKey("PwdPolicyWiz.Name.ClickFinish");
         _jspx_th_iman_string_7.doStartTag();
-        if(_jspx_th_iman_string_7.doEndTag() == 5)
+        if(_jspx_th_iman_string_7.doEndTag() == Tag.SKIP_PAGE)
         {
             return true;
         } else
