@@ -92,7 +92,7 @@ public final class PwdPolicyWiz_jsp extends HttpJspBase
             out.write('\n');
 
         // Defines all the standard variables in Wiz
-        JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizDefinitions_inc.jsp" ), out, true);
+        JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizDefinitions_inc.jsp" ), out, true);
 
             out.write("\n\n");
             out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Frameset//EN\">");
@@ -102,7 +102,7 @@ public final class PwdPolicyWiz_jsp extends HttpJspBase
             out.write("<HTML>\n\t<HEAD>\n\t\t<TITLE>\n\t\t\t");
             out.print( Wiz.string( "PwdPolicyWiz.Wizard.Title") );
             out.write("\n\t\t</TITLE>\n\n\t\t");
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizCommonContent_inc.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizCommonContent_inc.jsp" ), out, true);
             out.write("\n\n\t\t<SCRIPT language=\"JavaScript\">\n\t\t\t<!--\n");
             // The frames report their first load here; each panel calls into the banner and
             // navigation frames when it loads, so the first panel is asked for only once all

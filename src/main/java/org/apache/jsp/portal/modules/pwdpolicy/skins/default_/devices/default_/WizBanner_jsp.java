@@ -93,7 +93,7 @@ public final class WizBanner_jsp extends HttpJspBase
             out.write('\n');
 
         // Defines all the standard variables in Wiz
-        JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizDefinitions_inc.jsp" ), out, true);
+        JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizDefinitions_inc.jsp" ), out, true);
 
             out.write("\n\n");
             out.write("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">");
@@ -103,17 +103,17 @@ public final class WizBanner_jsp extends HttpJspBase
             out.write("<HTML>\n\t<HEAD>\n\t\t<TITLE>\n\t\t\t");
             out.print( Wiz.string( "PwdPolicyWiz.Wizard.Title") );
             out.write("\n\t\t</TITLE>\n\n\t\t");
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizCommonContent_inc.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizCommonContent_inc.jsp" ), out, true);
             out.write('\n');
             out.write('\t');
             out.write('\t');
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizCommonStyles_inc.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizCommonStyles_inc.jsp" ), out, true);
             out.write('\n');
             out.write('\t');
             out.write('\t');
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizCommonScripts_inc.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizCommonScripts_inc.jsp" ), out, true);
             out.write("\n\n\t\t<SCRIPT language=\"JavaScript\">\n\t\t\t<!--\n\t\t\t\t");
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizBanner_js.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizBanner_js.jsp" ), out, true);
             out.write("\n\t\t\t//-->\n\t\t</SCRIPT>\n\t</HEAD>\n\n\n\t<BODY\n\t\t\tTEXT=\"#000000\"\n\t\t\tLINK=\"#000000\"\n\t\t\tVLINK=\"#000000\"\n\t\t\tALINK=\"#000000\"\n\t\t\tbgcolor=\"");
             out.print( JSPConduit.toHTML( Wiz.string( "Wiz.Common.BackgroundColor") ) );
             // The banner form posts back to this page; updateCaption fills and submits it.

@@ -62,7 +62,7 @@ public final class WizCommonScripts_005finc_jsp extends HttpJspBase
                 com.novell.webaccess.common.JSPConduit Wiz = JSPConduit.getJSPConduit(request);
 
             out.write("\n\t\t<SCRIPT language=\"JavaScript\">\n\t\t\t<!--\n\t\t\t\t");
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizUtil_js.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizUtil_js.jsp" ), out, true);
             // Every panel calls simpleReturnFromOS() on load. The object-selector scripts, which
             // the panels that have them load after this block, replace this one.
             out.write("\nfunction simpleReturnFromOS()\n{\n} \n\t\t\t//-->\n\t\t</SCRIPT>\n");

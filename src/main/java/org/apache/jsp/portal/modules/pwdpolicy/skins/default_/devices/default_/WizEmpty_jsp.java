@@ -77,7 +77,7 @@ public final class WizEmpty_jsp extends HttpJspBase
         
 
         // Defines all the standard variables in Wiz
-        JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizDefinitions_inc.jsp" ), out, true);
+        JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizDefinitions_inc.jsp" ), out, true);
         
             out.write("\n\n");
             out.write("\n");
@@ -89,17 +89,17 @@ public final class WizEmpty_jsp extends HttpJspBase
             out.write("<HTML>\n\t<HEAD>\n\t\t<TITLE>\n\t\t\t");
             out.print( Wiz.string( "Wiz.Empty.Title") );
             out.write("\n\t\t</TITLE>\n\n\t\t");
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizCommonContent_inc.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizCommonContent_inc.jsp" ), out, true);
             out.write('\n');
             out.write('\t');
             out.write('\t');
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizCommonStyles_inc.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizCommonStyles_inc.jsp" ), out, true);
             out.write('\n');
             out.write('\t');
             out.write('\t');
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizCommonScripts_inc.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizCommonScripts_inc.jsp" ), out, true);
             out.write("\n\n\t\t<SCRIPT language=\"JavaScript\">\n\t\t\t<!--\n\t\t\t\t");
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizEmpty_js.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizEmpty_js.jsp" ), out, true);
             out.write("\n\t\t\t//-->\n\t\t</SCRIPT>\n\t</HEAD>\n\n\n\t<BODY\n\t\t\tTEXT=\"#000000\"\n\t\t\tLINK=\"#000000\"\n\t\t\tVLINK=\"#000000\"\n\t\t\tALINK=\"#000000\"\n\t\t\tbgcolor=\"");
             // The background colour is HTML-escaped because it is placed inside a quoted attribute
             // value.
@@ -107,7 +107,7 @@ public final class WizEmpty_jsp extends HttpJspBase
             // The form has an empty action and its onSubmit returns false, so it never posts by
             // itself; the wizard scripts drive navigation.
             out.write("\"\n\t\t\tonLoad=\"initializeEmptyPanel()\">\n\t\t<FORM\n\t\t\t\tname=\"Wiz_MainForm\"\n\t\t\t\tmethod=post\n\t\t\t\taction=\"\"\n\t\t\t\tonSubmit=\"return( false )\">\n\t\t\t");
-   JspRuntimeLibrary.include(request, response, (String)Wiz.getPath( "pwdpolicy/WizHiddenVariables_inc.jsp" ), out, true);
+   JspRuntimeLibrary.include(request, response, Wiz.getPath( "pwdpolicy/WizHiddenVariables_inc.jsp" ), out, true);
             out.write("\n\t\t</FORM>\n\t</BODY>\n</HTML> ");
   }     catch (Exception e) {
             e.printStackTrace();
