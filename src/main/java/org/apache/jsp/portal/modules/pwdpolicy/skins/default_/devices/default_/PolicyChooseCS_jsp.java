@@ -193,7 +193,7 @@ public final class PolicyChooseCS_jsp extends HttpJspBase implements JspSourceDe
          osTag.setTypeFilter("nsimChallengeSet");
          osTag.setWindowed("true");
          osTag.doStartTag();
-         // doEndTag returning 5 (Tag.SKIP_PAGE) stops the page here; the handler is then not
+         // doEndTag returning Tag.SKIP_PAGE stops the page here; the handler is then not
          // returned to the pool, and the finally block still releases the page context.
          if (osTag.doEndTag() == Tag.SKIP_PAGE) {
             return;
