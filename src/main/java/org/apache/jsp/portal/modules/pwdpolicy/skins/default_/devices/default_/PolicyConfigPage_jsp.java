@@ -177,7 +177,7 @@ public final class PolicyConfigPage_jsp extends org.apache.jasper.runtime.HttpJs
       out.print(jspConduit.getModulesUrl());
       // The body's onLoad calls onInit, which must be provided by one of the scripts included
       // above.
-      out.write("/pwdpolicy/javascripts/PwdACLCtrl.js\">\n\t</SCRIPT>\n</HEAD>\n\n<BODY onLoad=\"onInit()\">\n\n<FORM name=\"PasswordConfigForm\"\n      method=\"post\"\n      action=\"/nps/servlet/frameservice?\"\n      onSubmit=\"isPageValid()\">\n\n   ");
+      out.write("/pwdpolicy/javascripts/PwdACLCtrl.js\">\n\t</SCRIPT>\n</HEAD>\n\n<BODY onLoad=\"onInit()\">\n\n<FORM name=\"PasswordConfigForm\"\n      method=\"post\"\n      action=\"/nps/servlet/frameservice?\"\n      onSubmit=\"return(isPageValid())\">\n\n   ");
       if (_jspx_meth_iman_include_1(pageContext))
         return;
       out.write("\n   ");
